@@ -1,0 +1,40 @@
+package app.status;
+
+import androidx.lifecycle.k0_2;
+import androidx.lifecycle.q0_2;
+
+import p0.r0_2;
+
+import s0.e0_2;
+import s0.e1_2;
+
+public final class MediaViewModel extends q0_2 {
+    public final e1_2 items;
+    public final e1_2 loadState;
+    public final e0_2 unsavedItems;
+    public final e0_2 savedItems;
+    public final e1_2 isRefreshing;
+    public final e1_2 selectedTab;
+    public final r0_2 cache = new r0_2(3);
+
+    /**
+     * items and loadState start as the empty list. isRefreshing starts as true and selectedTab
+     * starts at allTab.
+     */
+    public MediaViewModel() {
+        u5.s_2 emptyList = u5.s_2.d;
+        this.items = s0.r_2.s(emptyList);
+        this.loadState = s0.r_2.s(emptyList);
+        // Both lists are derived from items through FilteredMediaList, mode 0 for unsaved and mode
+        // 1 for saved.
+        this.unsavedItems = s0.r_2.l(new FilteredMediaList(this, 0));
+        this.savedItems = s0.r_2.l(new FilteredMediaList(this, 1));
+        this.isRefreshing = s0.r_2.s(Boolean.TRUE);
+        this.selectedTab = s0.r_2.s(MediaFilter.allTab);
+    }
+
+    public final void refresh() {
+        // Launches job variant 1 in this view model's own scope.
+        r6.w_2.p(k0_2.i(this), null, new MediaViewModelJob(this, null, 1), 3);
+    }
+}

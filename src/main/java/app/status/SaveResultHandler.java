@@ -1,0 +1,54 @@
+package app.status;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.vinithreddybanda.whatsapstatus.R;
+
+import p0.g3_2;
+import p0.u1_2;
+import p0.u3_2;
+
+import s0.v0_2;
+
+/**
+ * Receives the result of a save or a delete. mode 0 picks the save messages and any other value
+ * picks the delete messages. Either way the text is shown as a toast, and a snackbar task is
+ * launched in scope.
+ */
+public final class SaveResultHandler implements g6.c_2 {
+    public final int mode;
+    public final Context context;
+    public final r6.u_2 scope;
+    public final g3_2 hostState;
+    public final v0_2 resultState;
+
+    public SaveResultHandler(int mode, Context context, g3_2 hostState, r6.u_2 scope, v0_2 resultState) {
+        this.mode = mode;
+        this.context = context;
+        this.scope = scope;
+        this.hostState = hostState;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        int currentMode = mode;
+        boolean succeeded = (Boolean) obj;
+        if (currentMode != 0) {
+            String message = this.context.getString(succeeded ? R.string.deleted : R.string.failed_to_delete);
+            h6.k_2.b(message);
+            // 0 is Toast.LENGTH_SHORT.
+            Toast.makeText(this.context, message, 0).show();
+            u1_2 snackbarTask = new u1_2(this.hostState, null, 10);
+            r6.w_2.p(this.scope, null, snackbarTask, 3).g(new u3_2(this.resultState, 4));
+        } else {
+            String message2 = this.context.getString(succeeded ? R.string.saved : R.string.failed_to_save);
+            h6.k_2.b(message2);
+            Toast.makeText(this.context, message2, 0).show();
+            u1_2 snackbarTask2 = new u1_2(this.hostState, null, 9);
+            r6.w_2.p(this.scope, null, snackbarTask2, 3).g(new u3_2(this.resultState, 5));
+        }
+        return t5.m_2.a;
+    }
+}

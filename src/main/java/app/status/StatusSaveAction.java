@@ -1,0 +1,27 @@
+package app.status;
+
+/**
+ * Wraps a StatusCard call with the stored arguments; flags is accepted but not stored.
+ */
+public final class StatusSaveAction implements g6.e_2 {
+    public final r5.a_2 repository;
+    public final MediaViewModel viewModel;
+    public final g6.a_2 onDelete;
+    public final g6.a_2 onSave;
+
+    public StatusSaveAction(r5.a_2 repository, MediaViewModel viewModel, g6.a_2 onDelete, g6.a_2 onSave, int flags) {
+        this.repository = repository;
+        this.viewModel = viewModel;
+        this.onDelete = onDelete;
+        this.onSave = onSave;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        s0.q_2 composer = (s0.q_2) obj;
+        ((Integer) obj2).getClass();
+        int updatedChanged = s0.r_2.A(1);
+        StatusComposables.StatusCard(this.repository, this.viewModel, this.onDelete, this.onSave, composer, updatedChanged);
+        return t5.m_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+package app.status;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+import java.io.File;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import model.MediaItemState;
+
+import p0.g3_2;
+import p0.u1_2;
+import p0.u3_2;
+
+/**
+ * kind 0 processes the file with true, and any other kind with false. A task is then launched in
+ * scope, and u3_2 is chained onto its result (u1_2 11 with u3_2 3, or 12 with 2).
+ */
+public final class StorageCleanupAction implements Function0 {
+    public final int kind;
+    public final Context context;
+    public final MutableState stateHolder;
+    public final CoroutineScope scope;
+    public final g3_2 permissionState;
+
+    public StorageCleanupAction(int i, Context context, g3_2 permissionState, CoroutineScope coroutineScope, MutableState mutableState) {
+        this.kind = i;
+        this.context = context;
+        this.scope = coroutineScope;
+        this.stateHolder = mutableState;
+        this.permissionState = permissionState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                MutableState mutableState = this.stateHolder;
+                MediaItemState mediaItemState = (MediaItemState) mutableState.getValue();
+                // Throws NullPointerException if no item is held.
+                Intrinsics.checkNotNull(mediaItemState);
+                File file = mediaItemState.file;
+                // Runs on the calling thread, before the launch.
+                MediaFiles.process(this.context, file, true);
+                r6.w_2.p(this.scope, null, new u1_2(this.permissionState, null, 11), 3).g(new u3_2(mutableState, 3));
+                break;
+            default:
+                MutableState mutableState2 = this.stateHolder;
+                MediaItemState mediaItemState2 = (MediaItemState) mutableState2.getValue();
+                Intrinsics.checkNotNull(mediaItemState2);
+                File file2 = mediaItemState2.file;
+                MediaFiles.process(this.context, file2, false);
+                r6.w_2.p(this.scope, null, new u1_2(this.permissionState, null, 12), 3).g(new u3_2(mutableState2, 2));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
