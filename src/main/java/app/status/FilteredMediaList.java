@@ -6,8 +6,8 @@ import java.util.List;
 import model.StatusMedia;
 
 /**
- * Mode 0 returns the items whose saved flag is false, and any other mode returns those where it is
- * true. Each call builds a new list in the original order.
+ * Mode 0 returns the items that are not videos (the images), and any other mode returns the
+ * videos. Each call builds a new list in the original order.
  */
 public final class FilteredMediaList implements g6.a_2 {
     public final int mode;
@@ -25,7 +25,7 @@ public final class FilteredMediaList implements g6.a_2 {
                 Iterable allItems = (List) this.viewModel.items.getValue();
                 ArrayList unsaved = new ArrayList();
                 for (Object item : allItems) {
-                    if (!((StatusMedia) item).saved) {
+                    if (!((StatusMedia) item).isVideo) {
                         unsaved.add(item);
                     }
                 }
@@ -34,7 +34,7 @@ public final class FilteredMediaList implements g6.a_2 {
                 Iterable allItems2 = (List) this.viewModel.items.getValue();
                 ArrayList saved = new ArrayList();
                 for (Object item2 : allItems2) {
-                    if (((StatusMedia) item2).saved) {
+                    if (((StatusMedia) item2).isVideo) {
                         saved.add(item2);
                     }
                 }

@@ -22,7 +22,7 @@ import s0.h0_2;
 import v.w1_2;
 
 // Several lambda bodies in one class; kind selects which one runs.
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements g6.c_2 {
     public final Object context;
     public final Object items;
     public final Object stateHolder;
@@ -53,7 +53,7 @@ public final class LazyListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         switch (this.kind) {
             case 0:
                 // One tab page per list entry.
@@ -65,7 +65,7 @@ public final class LazyListContent implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 int size = list.size();
                 ItemAccessor itemAccessor = new ItemAccessor(0, list);
-                TabPage tabPage = new TabPage(list, mediaViewModel, coroutineScope, listRepository, list);
+                TabPage tabPage = new TabPage(list, mediaViewModel, (r6.u_2) coroutineScope, listRepository, list);
                 // The count is fixed from the list at this call. A changed list needs this lambda
                 // to run again.
                 lazyListScope.b.a(size, new b0.f(itemAccessor, new a1.i_2(802480018, true, tabPage)));
@@ -82,7 +82,7 @@ public final class LazyListContent implements Function1 {
                 int size2 = list2.size();
                 e1.a_2 itemProvider = new e1.a_2(2, intFactory, list2);
                 ItemAccessor itemAccessor2 = new ItemAccessor(1, list2);
-                MediaItemBar mediaItemBar = new MediaItemBar(list2, mediaViewModel2, context, mutableState);
+                MediaItemBar mediaItemBar = new MediaItemBar(list2, mediaViewModel2, context, (s0.v0_2) mutableState);
                 staggeredScope.b.a(size2, new d0.c_2(itemProvider, itemAccessor2, new a1.i_2(-334987442, true, mediaItemBar)));
                 break;
             case 2:

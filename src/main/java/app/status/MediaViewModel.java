@@ -25,8 +25,8 @@ public final class MediaViewModel extends q0_2 {
         u5.s_2 emptyList = u5.s_2.d;
         this.items = s0.r_2.s(emptyList);
         this.loadState = s0.r_2.s(emptyList);
-        // Both lists are derived from items through FilteredMediaList, mode 0 for unsaved and mode
-        // 1 for saved.
+        // Both lists are derived from items through FilteredMediaList, mode 0 for the images and
+        // mode 1 for the videos.
         this.unsavedItems = s0.r_2.l(new FilteredMediaList(this, 0));
         this.savedItems = s0.r_2.l(new FilteredMediaList(this, 1));
         this.isRefreshing = s0.r_2.s(Boolean.TRUE);

@@ -88,7 +88,7 @@ public final class ModalSheetContent implements g6.f {
                 cached5 = new StorageCleanupAction(1, context, state, coroutineScope, mediaState);
                 composer.h0(cached5);
             }
-            StatusComposables.StatusActions(media, isSavedTab, closeCallback, launchCallback0, launchCallback1, cleanupCallback0, (g6.a_2) cached5, composer, 0);
+            StatusComposables.StatusViewer(media, isSavedTab, closeCallback, launchCallback0, launchCallback1, cleanupCallback0, (g6.a_2) cached5, composer, 0);
         } else {
             composer.R();
         }

@@ -28,7 +28,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import model.StatusItem;
+import model.StatusMedia;
 
 import p0.a1_2;
 import p0.c0_2;
@@ -243,14 +243,14 @@ public abstract class StatusComposables {
             boolean requestChanged = composer.h(context) | composer.h(launcher);
             Object requestSlot = composer.L();
             if (requestChanged || requestSlot == empty) {
-                requestSlot = new RequestPermissionEffect(context, launcher, permissionGranted, null);
+                requestSlot = new AllFilesAccessRequest(context, launcher, permissionGranted, null);
                 composer.h0(requestSlot);
             }
             s0.r_2.d((g6.e_2) requestSlot, t5.m_2.a, composer);
             boolean observerChanged = composer.h(context) | composer.h(screenViewModel) | composer.h(lifecycleOwner);
             Object observerSlot = composer.L();
             if (observerChanged || observerSlot == empty) {
-                observerSlot = new LifecycleObserverEffect(lifecycleOwner, context, screenViewModel, permissionGranted);
+                observerSlot = new LazyListContent(lifecycleOwner, context, screenViewModel, permissionGranted);
                 composer.h0(observerSlot);
             }
             // Keyed on lifecycleOwner, so a new owner disposes the old observer and installs a
@@ -260,7 +260,7 @@ public abstract class StatusComposables {
             boolean loadChanged = composer.h(screenViewModel);
             Object loadSlot = composer.L();
             if (loadChanged || loadSlot == empty) {
-                loadSlot = new LoadStatusesEffect(screenViewModel, permissionGranted, null, 0);
+                loadSlot = new ScopedTask(screenViewModel, permissionGranted, null, 0);
                 composer.h0(loadSlot);
             }
             // Keyed on the granted value, so this effect runs again each time the permission state
@@ -268,10 +268,10 @@ public abstract class StatusComposables {
             s0.r_2.d((g6.e_2) loadSlot, granted, composer);
             Object tabsSlot = composer.L();
             if (tabsSlot == empty) {
-                // Page indexes follow this list, so FOURTH is page 2 and THIRD is page 3. The list
+                // Page indexes follow this list, so videosTab is page 2 and savedTab is page 3. The list
                 // is created once per slot, which keeps its identity stable and tabsChanged false
                 // across recompositions.
-                tabsSlot = q3.b_2.t(new StatusTab[]{StatusTabs.FIRST, StatusTabs.SECOND, StatusTabs.FOURTH, StatusTabs.THIRD});
+                tabsSlot = q3.b_2.t(new FilterTab[]{MediaFilter.allTab, MediaFilter.imagesTab, MediaFilter.videosTab, MediaFilter.savedTab});
                 composer.h0(tabsSlot);
             }
             List tabs = (List) tabsSlot;
@@ -293,7 +293,7 @@ public abstract class StatusComposables {
             }
             e0.c_2 pagerState = (e0.c_2) d1.l_2.e(pagerInputs, pagerSaver, (g6.a_2) pagerSlot, composer, 0);
             pagerState.I.setValue(pageCount);
-            StatusTab selectedTab = (StatusTab) screenViewModel.selectedTab.getValue();
+            FilterTab selectedTab = (FilterTab) screenViewModel.selectedTab.getValue();
             boolean tabSyncChanged = composer.h(tabs) | composer.h(screenViewModel) | composer.f(pagerState);
             Object tabSyncSlot = composer.L();
             if (tabSyncChanged || tabSyncSlot == empty) {
@@ -310,7 +310,7 @@ public abstract class StatusComposables {
             }
             // This effect is keyed on the pager state object itself, not on the current page.
             s0.r_2.d((g6.e_2) pageSyncSlot, pagerState, composer);
-            StatusItem openStatus = (StatusItem) selectedStatus.getValue();
+            StatusMedia openStatus = (StatusMedia) selectedStatus.getValue();
             g1.m_2 scaffoldModifier = g1.j.a;
             if (openStatus != null) {
                 // Blur the screen behind the open viewer
@@ -339,13 +339,13 @@ public abstract class StatusComposables {
             s0.r_2.q(composer, compositeKey, f2.f.f);
             s0.r_2.u(composer, f2.f.g);
             s0.r_2.y(f2.f.c, materialized, composer);
-            a1.i_2 scaffoldContent = a1.o_2.c(-1262310196, new ScaffoldContent(tabs, screenViewModel, coroutineScope,
+            a1.i_2 scaffoldContent = a1.o_2.c(-1262310196, new StatusListContent(tabs, screenViewModel, coroutineScope,
                     pagerState, permissionGranted, context, selectedStatus, launcher), composer);
             p0.r2_2.a(scaffoldModifier, topBarContent, null, null, null, 0, 0L, 0L, null, scaffoldContent, composer, 805306416);
             composer.p(true);
             // The scrim and sheet exist only while selectedStatus holds a value. Their callbacks
             // are cached once because selectedStatus itself never changes identity.
-            if ((StatusItem) selectedStatus.getValue() != null) {
+            if ((StatusMedia) selectedStatus.getValue() != null) {
                 composer.W(-1131011610);
                 Object scrimClickSlot = composer.L();
                 if (scrimClickSlot == empty) {
@@ -361,7 +361,7 @@ public abstract class StatusComposables {
                 g6.a_2 onDismiss = (g6.a_2) dismissSlot;
                 long sheetColor = n1.t_2.f;
                 a1.i_2 sheetContent = a1.o_2.c(469480752,
-                        new StatusSheetContent(screenViewModel, coroutineScope, sheetState, context, selectedStatus), composer);
+                        new ModalSheetContent(screenViewModel, coroutineScope, sheetState, context, selectedStatus), composer);
                 z1_2.a(onDismiss, null, sheetState, 0.0F, false, null, sheetColor, 0L, 0.0F, sheetColor, null, null, null,
                         sheetContent, composer, 806879238);
                 composer.p(false);
@@ -426,11 +426,11 @@ public abstract class StatusComposables {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionButtonRecompose(icon, text, onClick, changed);
+            scope.d = new ActionLambda(icon, text, onClick, changed);
         }
     }
 
-    public static final void StatusViewer(StatusItem status, boolean isSaved, g6.a_2 onClose, g6.a_2 onSave, g6.a_2 onDelete,
+    public static final void StatusViewer(StatusMedia status, boolean isSaved, g6.a_2 onClose, g6.a_2 onSave, g6.a_2 onDelete,
             g6.a_2 onShare, g6.a_2 onRepost, s0.q_2 composer, int changed) {
         h6.k_2.e(onClose, "onClose");
         h6.k_2.e(onSave, "onSave");
@@ -473,7 +473,7 @@ public abstract class StatusComposables {
             // bottom edge flush.
             m3_2.a(surfaceModifier, new h0.d_2(new h0.b_2(topRadius), new h0.b_2(topRadius), new h0.b_2(bottomRadius), new h0.b_2(bottomRadius)),
                     ((c0_2) composer.j(d0_2.a)).F, 0L, 0.0F, 0.0F,
-                    a1.o_2.c(-1491431341, new SheetActionsContent(isSaved, onDelete, onSave, onShare, onRepost, onClose), composer),
+                    a1.o_2.c(-1491431341, new StatusActionsContent(isSaved, onDelete, onSave, onShare, onRepost, onClose), composer),
                     composer, 12582918, 120);
             g1.e_2 center = g1.b_2.e;
             // The preview is a 100-sized box centred in the parent.
@@ -489,7 +489,7 @@ public abstract class StatusComposables {
         }
     }
 
-    public static final void StatusCard(StatusItem status, MediaViewModel viewModel, g6.a_2 onMenuClick, g6.a_2 onCardClick,
+    public static final void StatusCard(StatusMedia status, MediaViewModel viewModel, g6.a_2 onMenuClick, g6.a_2 onCardClick,
             s0.q_2 composer, int changed) {
         h6.k_2.e(status, "status");
         String id = status.id;
@@ -623,7 +623,7 @@ public abstract class StatusComposables {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatusCardRecompose(status, viewModel, onMenuClick, onCardClick, changed);
+            scope.d = new StatusSaveAction(status, viewModel, onMenuClick, onCardClick, changed);
         }
     }
 

@@ -171,7 +171,7 @@ public final class StatusListContent implements g6.f {
                 composer.h0(lambda);
             }
 
-            g2_2.a((g6.a_2) lambda, null, false, null, null, null, null, composer, 0x30000000);
+            g2_2.a((g6.a_2) lambda, null, false, null, null, null, null, StatusComposables.permissionButtonContent, composer, 0x30000000);
 
             composer.p(true); // row
             composer.p(true); // box
@@ -262,7 +262,7 @@ public final class StatusListContent implements g6.f {
                 null,
                 a1.o_2.c(
                     -1912708742,
-                    new StatusPageContent(statuses2, viewModel, context, selection),
+                    new StatusPagerContent(statuses2, viewModel, context, selection),
                     composer
                 ),
                 composer,

@@ -4,12 +4,12 @@ package app.status;
  * Wraps a StatusCard call with the stored arguments; flags is accepted but not stored.
  */
 public final class StatusSaveAction implements g6.e_2 {
-    public final r5.a_2 repository;
+    public final model.StatusMedia repository;
     public final MediaViewModel viewModel;
     public final g6.a_2 onDelete;
     public final g6.a_2 onSave;
 
-    public StatusSaveAction(r5.a_2 repository, MediaViewModel viewModel, g6.a_2 onDelete, g6.a_2 onSave, int flags) {
+    public StatusSaveAction(model.StatusMedia repository, MediaViewModel viewModel, g6.a_2 onDelete, g6.a_2 onSave, int flags) {
         this.repository = repository;
         this.viewModel = viewModel;
         this.onDelete = onDelete;

@@ -7,12 +7,11 @@ import androidx.compose.runtime.MutableState;
 import java.io.File;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import model.MediaItemState;
+import model.StatusMedia;
 
 import p0.g3_2;
 import p0.u1_2;
@@ -22,7 +21,7 @@ import p0.u3_2;
  * kind 0 processes the file with true, and any other kind with false. A task is then launched in
  * scope, and u3_2 is chained onto its result (u1_2 11 with u3_2 3, or 12 with 2).
  */
-public final class StorageCleanupAction implements Function0 {
+public final class StorageCleanupAction implements g6.a_2 {
     public final int kind;
     public final Context context;
     public final MutableState stateHolder;
@@ -38,24 +37,24 @@ public final class StorageCleanupAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 MutableState mutableState = this.stateHolder;
-                MediaItemState mediaItemState = (MediaItemState) mutableState.getValue();
+                StatusMedia mediaItemState = (StatusMedia) mutableState.getValue();
                 // Throws NullPointerException if no item is held.
                 Intrinsics.checkNotNull(mediaItemState);
                 File file = mediaItemState.file;
                 // Runs on the calling thread, before the launch.
-                MediaFiles.process(this.context, file, true);
+                StatusComposables.shareFile(this.context, file, true);
                 r6.w_2.p(this.scope, null, new u1_2(this.permissionState, null, 11), 3).g(new u3_2(mutableState, 3));
                 break;
             default:
                 MutableState mutableState2 = this.stateHolder;
-                MediaItemState mediaItemState2 = (MediaItemState) mutableState2.getValue();
+                StatusMedia mediaItemState2 = (StatusMedia) mutableState2.getValue();
                 Intrinsics.checkNotNull(mediaItemState2);
                 File file2 = mediaItemState2.file;
-                MediaFiles.process(this.context, file2, false);
+                StatusComposables.shareFile(this.context, file2, false);
                 r6.w_2.p(this.scope, null, new u1_2(this.permissionState, null, 12), 3).g(new u3_2(mutableState2, 2));
                 break;
         }

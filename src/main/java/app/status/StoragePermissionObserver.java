@@ -40,7 +40,7 @@ public final class StoragePermissionObserver implements LifecycleEventObserver {
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 MediaViewModel mediaViewModel = this.viewModel;
                 mediaViewModel.getClass();
-                r6.w_2.p(ViewModelKt.getViewModelScope(mediaViewModel), null, new MediaLoadAction(mediaViewModel, null, 3), 3);
+                r6.w_2.p(ViewModelKt.getViewModelScope(mediaViewModel), null, new MediaViewModelJob(mediaViewModel, null, 3), 3);
             }
         }
     }

@@ -6,12 +6,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import model.MediaItemState;
+import model.StatusMedia;
 
 import p0.g3_2;
 
@@ -21,7 +20,7 @@ import tasks.SaveCoroutine;
  * Launches a save in the view model's scope for the item in stateHolder. kind 0 uses handler mode
  * 0 with coroutine variant 4. Any other kind uses mode 1 with variant 3.
  */
-public final class ViewModelLaunchAction implements Function0 {
+public final class ViewModelLaunchAction implements g6.a_2 {
     public final int kind;
     public final Context context;
     public final g3_2 permissionState;
@@ -39,15 +38,15 @@ public final class ViewModelLaunchAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 MutableState mutableState = this.stateHolder;
-                MediaItemState mediaItemState = (MediaItemState) mutableState.getValue();
+                StatusMedia mediaItemState = (StatusMedia) mutableState.getValue();
                 // The state must hold an item when this runs. An empty state throws
                 // NullPointerException.
                 Intrinsics.checkNotNull(mediaItemState);
-                MediaFileHandler mediaFileHandler = new MediaFileHandler(0, this.context, this.permissionState, this.scope, mutableState);
+                SaveResultHandler mediaFileHandler = new SaveResultHandler(0, this.context, this.permissionState, (r6.u_2) this.scope, (s0.v0_2) mutableState);
                 MediaViewModel mediaViewModel = this.viewModel;
                 // The save runs in viewModelScope, so it is cancelled only when the view model is
                 // cleared. The handler still receives the composition scope.
@@ -56,9 +55,9 @@ public final class ViewModelLaunchAction implements Function0 {
                 break;
             default:
                 MutableState mutableState2 = this.stateHolder;
-                MediaItemState mediaItemState2 = (MediaItemState) mutableState2.getValue();
+                StatusMedia mediaItemState2 = (StatusMedia) mutableState2.getValue();
                 Intrinsics.checkNotNull(mediaItemState2);
-                MediaFileHandler mediaFileHandler2 = new MediaFileHandler(1, this.context, this.permissionState, this.scope, mutableState2);
+                SaveResultHandler mediaFileHandler2 = new SaveResultHandler(1, this.context, this.permissionState, (r6.u_2) this.scope, (s0.v0_2) mutableState2);
                 MediaViewModel mediaViewModel2 = this.viewModel;
                 CoroutineScope viewModelScope2 = ViewModelKt.getViewModelScope(mediaViewModel2);
                 r6.w_2.p(viewModelScope2, null, new SaveCoroutine(mediaViewModel2, mediaItemState2, mediaFileHandler2, null, 3), 3);

@@ -1,0 +1,64 @@
+// Stand-in for androidx.core's FileProvider: content URIs for files under external storage, served back read-only.
+package androidx.core.content;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.ParcelFileDescriptor;
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+
+public class FileProvider extends ContentProvider {
+    private static final String ROOT = "external";
+
+    public static Uri getUriForFile(Context context, String authority, File file) {
+        try {
+            String root = Environment.getExternalStorageDirectory().getCanonicalPath();
+            String path = file.getCanonicalPath();
+            if (!path.startsWith(root + "/")) {
+                throw new IllegalArgumentException("Failed to find configured root that contains " + path);
+            }
+            return new Uri.Builder().scheme("content").authority(authority).appendPath(ROOT)
+                    .appendEncodedPath(Uri.encode(path.substring(root.length() + 1), "/")).build();
+        } catch (IOException e) {
+            throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
+        }
+    }
+
+    private static File fileFor(Uri uri) {
+        String path = uri.getPath().substring(ROOT.length() + 2);
+        return new File(Environment.getExternalStorageDirectory(), path);
+    }
+
+    public boolean onCreate() {
+        return true;
+    }
+
+    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        return ParcelFileDescriptor.open(fileFor(uri), ParcelFileDescriptor.MODE_READ_ONLY);
+    }
+
+    public String getType(Uri uri) {
+        return fileFor(uri).getName().endsWith(".mp4") ? "video/mp4" : "image/*";
+    }
+
+    public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+        return null;
+    }
+
+    public Uri insert(Uri uri, ContentValues values) {
+        throw new UnsupportedOperationException("No external inserts");
+    }
+
+    public int delete(Uri uri, String selection, String[] args) {
+        throw new UnsupportedOperationException("No external deletes");
+    }
+
+    public int update(Uri uri, ContentValues values, String selection, String[] args) {
+        throw new UnsupportedOperationException("No external updates");
+    }
+}

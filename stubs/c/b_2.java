@@ -1,0 +1,30 @@
+// Stand-in for the register effect of rememberLauncherForActivityResult: registers, and unregisters on dispose.
+package c;
+
+public final class b_2 implements g6.c_2 {
+    public final a_2 holder;
+    public final b.l_2 registry;
+    public final String key;
+    public final e4.p_2 contract;
+    public final s0.v0_2 onResult;
+    public final int variant;
+
+    public b_2(a_2 holder, b.l_2 registry, String key, e4.p_2 contract, s0.v0_2 onResult, int variant) {
+        this.holder = holder;
+        this.registry = registry;
+        this.key = key;
+        this.contract = contract;
+        this.onResult = onResult;
+        this.variant = variant;
+    }
+
+    public Object g(Object scope) {
+        registry.register(key, contract, onResult);
+        holder.registry = registry;
+        holder.key = key;
+        return (g6.a_2) () -> {
+            registry.unregister(key);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a buffer of recorded changes.
+package changes;
+
+public class ChangeBuffer {
+}

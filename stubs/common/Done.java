@@ -1,0 +1,6 @@
+// Stand-in for the unit value.
+package common;
+
+public enum Done {
+    INSTANCE
+}

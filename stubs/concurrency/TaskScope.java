@@ -1,0 +1,5 @@
+// Stand-in for a coroutine scope.
+package concurrency;
+
+public class TaskScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the content renderer.
+package content;
+
+public class Renderer {
+}

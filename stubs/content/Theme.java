@@ -1,0 +1,5 @@
+// Stand-in for the content theme.
+package content;
+
+public class Theme {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a loaded data set.
+package data;
+
+public class DataSet {
+}

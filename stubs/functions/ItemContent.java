@@ -1,0 +1,5 @@
+// Stand-in for a composable item content function.
+package functions;
+
+public interface ItemContent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an item key function.
+package functions;
+
+public interface ItemKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the current recompose scope of the runtime.
+package runtime;
+
+public class ActiveScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a composition marker.
+package runtime;
+
+public class Marker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the composer's empty-slot marker type.
+package s0;
+
+public final class f {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a holder of a packed scroll offset.
+package scrolling;
+
+public class OffsetEntry {
+    public long offset;
+}

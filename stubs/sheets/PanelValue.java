@@ -1,0 +1,6 @@
+// Stand-in for the values a bottom panel can settle at.
+package sheets;
+
+public enum PanelValue {
+    Expanded
+}

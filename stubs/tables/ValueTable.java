@@ -1,0 +1,5 @@
+// Stand-in for the composition value table.
+package tables;
+
+public class ValueTable {
+}
