@@ -80,6 +80,30 @@ public abstract class AppHarness {
         idle();
     }
 
+    // The first node, depth first, that the test accepts.
+    protected static f2.g_2 find(f2.g_2 node, java.util.function.Predicate<f2.g_2> test) {
+        if (test.test(node)) {
+            return node;
+        }
+        for (f2.g_2 child : node.children) {
+            f2.g_2 found = find(child, test);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    // Names of the statuses the pager's page shows, in order.
+    protected List<String> cards() {
+        List<String> names = new java.util.ArrayList<>();
+        f2.g_2 grid = find(activity.composer.root, node -> node.kind.equals("Grid"));
+        for (f2.g_2 column : grid == null ? List.<f2.g_2>of() : grid.children) {
+            names.add(column.children.get(0).children.get(0).text);
+        }
+        return names;
+    }
+
     // Clicks the menu icon of the card that shows the named status.
     protected void openMenu(String name) {
         List<f2.g_2> path = s0.q_2.pathTo(activity.composer.root, name);
