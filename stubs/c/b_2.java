@@ -1,4 +1,4 @@
-// Stand-in for the register effect of rememberLauncherForActivityResult: registers, and unregisters on dispose.
+// Stand-in for merged lambdas: 0 registers a launcher for activity results (unregistered on dispose), 1 tells whether a value reached its target.
 package c;
 
 public final class b_2 implements g6.c_2 {
@@ -8,6 +8,7 @@ public final class b_2 implements g6.c_2 {
     public final e4.p_2 contract;
     public final s0.v0_2 onResult;
     public final int variant;
+    public final float target;
 
     public b_2(a_2 holder, b.l_2 registry, String key, e4.p_2 contract, s0.v0_2 onResult, int variant) {
         this.holder = holder;
@@ -16,9 +17,23 @@ public final class b_2 implements g6.c_2 {
         this.contract = contract;
         this.onResult = onResult;
         this.variant = variant;
+        this.target = 0f;
+    }
+
+    public b_2(float target) {
+        this.holder = null;
+        this.registry = null;
+        this.key = null;
+        this.contract = null;
+        this.onResult = null;
+        this.variant = 1;
+        this.target = target;
     }
 
     public Object g(Object scope) {
+        if (variant == 1) {
+            return Math.abs((Float) scope) >= Math.abs(target);
+        }
         registry.register(key, contract, onResult);
         holder.registry = registry;
         holder.key = key;

@@ -1,8 +1,9 @@
-// Stand-in for the slot table reader, with group keys and parents.
+// Stand-in for the slot table reader, with group keys, parents and the current slot offset.
 package runtime;
 
 public class SlotCursor {
     public int position;
+    public Integer slot;
     public int[] keys = new int[0];
     public int[] parents = new int[0];
 

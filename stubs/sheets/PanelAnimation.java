@@ -1,4 +1,4 @@
-// Stand-in for the coroutine body that animates a bottom panel.
+// Stand-in for the coroutine body that animates a bottom panel: kind 6 expands it, others hide it.
 package sheets;
 
 import common.Done;
@@ -14,6 +14,7 @@ public final class PanelAnimation implements Provider {
     }
 
     public Object execute() {
+        state.value = kind == 6 ? PanelValue.Expanded : PanelValue.Hidden;
         return Done.INSTANCE;
     }
 }

@@ -3,4 +3,5 @@ package sheets;
 
 public class PanelState {
     public PanelAnchors anchors = new PanelAnchors();
+    public PanelValue value;
 }

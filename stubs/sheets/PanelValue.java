@@ -2,5 +2,5 @@
 package sheets;
 
 public enum PanelValue {
-    Expanded
+    Expanded, Hidden
 }

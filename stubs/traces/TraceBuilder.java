@@ -9,6 +9,9 @@ import trace.Frame;
 public final class TraceBuilder {
     public static List<Frame> build(SlotCursor cursor, String source, int group, Integer offset) {
         List<Frame> frames = new ArrayList<>();
+        if (offset == null && group == cursor.position) {
+            offset = cursor.slot;
+        }
         while (group >= 0 && group < cursor.keys.length) {
             frames.add(new Frame(cursor.keys[group], source, offset));
             offset = group;
