@@ -1,6 +1,5 @@
-// Stand-in for the staggered grid state: the first visible item.
+// Stand-in for the staggered grid state.
 package d0;
 
 public final class v_2 {
-    public int firstVisibleItem;
 }

@@ -1,13 +1,15 @@
-// Stand-in for androidx.core's FileProvider: content URIs for files under external storage, served back read-only.
+// Stand-in for androidx.core's FileProvider: content URIs for files under external storage, served back read-only with their name and size.
 package androidx.core.content;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.ParcelFileDescriptor;
+import android.provider.OpenableColumns;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -47,7 +49,10 @@ public class FileProvider extends ContentProvider {
     }
 
     public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-        return null;
+        File file = fileFor(uri);
+        MatrixCursor cursor = new MatrixCursor(new String[]{OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE});
+        cursor.addRow(new Object[]{file.getName(), file.length()});
+        return cursor;
     }
 
     public Uri insert(Uri uri, ContentValues values) {
