@@ -75,6 +75,7 @@ public final class TextLayoutConfig {
                 && textPaint.getTextScaleX() == p.getTextScaleX()
                 && textPaint.getTextSkewX() == p.getTextSkewX()
                 && textPaint.getLetterSpacing() == p.getLetterSpacing()
+                && textPaint.isElegantTextHeight() == p.isElegantTextHeight()
                 && TextUtils.equals(textPaint.getFontFeatureSettings(), p.getFontFeatureSettings())
                 && textPaint.getFlags() == p.getFlags()
                 && textPaint.getTextLocales().equals(p.getTextLocales())

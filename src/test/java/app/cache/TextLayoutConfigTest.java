@@ -12,8 +12,10 @@ import android.text.TextPaint;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TextLayoutConfigTest {
 
     private static TextPaint paint(float size, int color) {
@@ -34,6 +36,9 @@ public class TextLayoutConfigTest {
         assertNotEquals(config, new TextLayoutConfig(paint(20, Color.RED), TextDirectionHeuristics.LTR, 0, 2));
         assertNotEquals(config, new TextLayoutConfig(paint(20, Color.RED), TextDirectionHeuristics.LTR, 1, 0));
         assertNotEquals(config, "config");
+        TextPaint elegant = paint(20, Color.RED);
+        elegant.setElegantTextHeight(!elegant.isElegantTextHeight());
+        assertNotEquals(config, new TextLayoutConfig(elegant, TextDirectionHeuristics.LTR, 1, 2));
     }
 
     @Test
