@@ -1,6 +1,8 @@
 // Stand-in for the activity result registry: permission requests by key, their results back to the callback.
 package b;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -12,7 +14,7 @@ public final class l_2 {
         this.activity = activity;
     }
 
-    public void register(String key, e4.p_2 contract, s0.v0_2 onResult) {
+    public void register(String key, e4.p_2 contract, MutableState onResult) {
         callbacks.put(key, new Object[]{contract, onResult});
     }
 
@@ -32,7 +34,7 @@ public final class l_2 {
         for (Map.Entry<String, Object[]> entry : callbacks.entrySet()) {
             if ((entry.getKey().hashCode() & 0xffff) == requestCode) {
                 Object result = ((e4.p_2) entry.getValue()[0]).b(grantResults);
-                ((g6.c_2) ((s0.v0_2) entry.getValue()[1]).getValue()).g(result);
+                ((g6.c_2) ((MutableState) entry.getValue()[1]).getValue()).g(result);
             }
         }
     }

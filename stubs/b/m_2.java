@@ -3,9 +3,10 @@ package b;
 
 import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-public class m_2 extends android.app.Activity implements androidx.lifecycle.u_2, androidx.lifecycle.w0_2,
+public class m_2 extends android.app.Activity implements LifecycleOwner, androidx.lifecycle.w0_2,
         androidx.lifecycle.k_2, e.f {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final androidx.lifecycle.v0_2 store = new androidx.lifecycle.v0_2();

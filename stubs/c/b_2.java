@@ -1,16 +1,18 @@
 // Stand-in for merged lambdas: 0 registers a launcher for activity results (unregistered on dispose), 1 tells whether a value reached its target.
 package c;
 
+import androidx.compose.runtime.MutableState;
+
 public final class b_2 implements g6.c_2 {
     public final a_2 holder;
     public final b.l_2 registry;
     public final String key;
     public final e4.p_2 contract;
-    public final s0.v0_2 onResult;
+    public final MutableState onResult;
     public final int variant;
     public final float target;
 
-    public b_2(a_2 holder, b.l_2 registry, String key, e4.p_2 contract, s0.v0_2 onResult, int variant) {
+    public b_2(a_2 holder, b.l_2 registry, String key, e4.p_2 contract, MutableState onResult, int variant) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;

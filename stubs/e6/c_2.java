@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io's file helpers (copyTo, extension) under their minified name.
+// Stand-in for kotlin.io's copyTo under its minified name; it declares the IOException that callers catch.
 package e6;
 
 import java.io.File;
@@ -6,9 +6,5 @@ import java.io.File;
 public final class c_2 {
     public static File T(File from, File to) throws java.io.IOException {
         return kotlin.io.FilesKt.copyTo(from, to, false, 8192);
-    }
-
-    public static String U(File file) {
-        return kotlin.io.FilesKt.getExtension(file);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for a snapshot mutable state: a changed value recomposes every live composition.
 package s0;
 
-public final class e1_2 implements v0_2 {
+import androidx.compose.runtime.MutableState;
+
+public final class e1_2 implements MutableState {
     Object value;
 
     public e1_2(Object value) {

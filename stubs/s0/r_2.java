@@ -1,6 +1,8 @@
 // Stand-in for the compose runtime's top-level functions: states, effects, remembered scopes and node updaters.
 package s0;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.Objects;
 
 public final class r_2 {
@@ -72,14 +74,14 @@ public final class r_2 {
         return new e1_2(value);
     }
 
-    public static v0_2 w(Object value, q_2 composer) {
+    public static MutableState w(Object value, q_2 composer) {
         Object slot = composer.L();
         if (slot == m_2.a) {
             slot = s(value);
             composer.h0(slot);
         }
         ((e1_2) slot).value = value;
-        return (v0_2) slot;
+        return (MutableState) slot;
     }
 
     public static Object z(r6.u_2 scope, g6.a_2 read, g6.c_2 collect) {

@@ -12,11 +12,12 @@ public final class u0_2 {
         this.extras = extras;
     }
 
-    public ViewModel a(h6.f modelClass) {
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.a.getCanonicalName();
+    public ViewModel a(kotlin.reflect.KClass modelClass) {
+        Class type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getCanonicalName();
         ViewModel model = store.get(key);
         if (model == null) {
-            model = factory.a(modelClass.a, extras);
+            model = factory.a(type, extras);
             store.put(key, model);
         }
         return model;

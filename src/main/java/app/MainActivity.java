@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import app.status.StatusComposables;
 
+import kotlin.Unit;
+
 public class MainActivity extends b.m_2 {
 
     @Override
@@ -11,7 +13,7 @@ public class MainActivity extends b.m_2 {
         super.onCreate(savedInstanceState);
         c.e_2.b(this, (composer, changed) -> {
             StatusComposables.StatusScreen(null, (s0.q_2) composer, 0);
-            return t5.m_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,15 +1,17 @@
 package b0;
 
-import s0.v0_2;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
 
 /**
  * Variants 4 (scrim tap) and 5 (sheet dismissed) both clear the selected status.
  */
 public final class j implements g6.a_2 {
-    public final v0_2 selected;
+    public final MutableState selected;
     public final int variant;
 
-    public j(v0_2 selected, int variant) {
+    public j(MutableState selected, int variant) {
         this.selected = selected;
         this.variant = variant;
     }
@@ -17,6 +19,6 @@ public final class j implements g6.a_2 {
     @Override
     public final Object a() {
         this.selected.setValue(null);
-        return t5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

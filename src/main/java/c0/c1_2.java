@@ -3,6 +3,8 @@ package c0;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
+import kotlin.Unit;
+
 /**
  * Disposes the lifecycle effect: removes the observer from the owner's lifecycle.
  */
@@ -20,6 +22,6 @@ public final class c1_2 implements g6.a_2 {
     @Override
     public final Object a() {
         this.owner.getLifecycle().removeObserver(this.observer);
-        return t5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

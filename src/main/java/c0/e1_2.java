@@ -4,6 +4,8 @@ import android.content.Context;
 
 import app.status.AllFilesAccessRequest;
 
+import kotlin.Unit;
+
 /**
  * The grant-permission button: asks for storage access the way the screen's start does.
  */
@@ -20,6 +22,6 @@ public final class e1_2 implements g6.a_2 {
 
     @Override
     public final Object a() {
-        return new AllFilesAccessRequest(this.context, this.launcher, s0.r_2.s(Boolean.FALSE), null).n(t5.m_2.a);
+        return new AllFilesAccessRequest(this.context, this.launcher, s0.r_2.s(Boolean.FALSE), null).n(Unit.INSTANCE);
     }
 }

@@ -3,6 +3,8 @@ package d1;
 import app.status.MediaViewModel;
 import app.status.StatusComposables;
 
+import kotlin.Unit;
+
 /**
  * Draws the status screen again with the view model it used.
  */
@@ -20,6 +22,6 @@ public final class a_2 implements g6.e_2 {
     @Override
     public final Object e(Object composer, Object changedArg) {
         StatusComposables.StatusScreen(this.viewModel, (s0.q_2) composer, s0.r_2.A(this.changed | 1));
-        return t5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package e0;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 import model.StatusMedia;
 
 /**
@@ -28,10 +30,10 @@ public final class n_2 implements g6.f {
                 j5.h_2 requestBuilder = new j5.h_2((Context) this.first);
                 requestBuilder.c = status.source;
                 p0.a1_2.a(z4.k_2.a(requestBuilder.a(), composer), status.name, composer);
-                return t5.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 p0.a1_2.a(this.first, ((StatusMedia) this.second).name, composer);
-                return t5.m_2.a;
+                return Unit.INSTANCE;
             default:
                 return ((c_2) this.first).k();
         }

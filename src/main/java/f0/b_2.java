@@ -4,6 +4,9 @@ import java.util.List;
 
 import app.status.FilterTab;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 /**
  * A chip click: scrolls the pager to the page of the chip's tab.
  */
@@ -23,7 +26,7 @@ public final class b_2 extends z5.i_2 implements g6.e_2 {
 
     @Override
     public final Object e(Object scopeArg, Object continuationArg) {
-        return ((b_2) k(scopeArg, (x5.c_2) continuationArg)).n(t5.m_2.a);
+        return ((b_2) k(scopeArg, (x5.c_2) continuationArg)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -33,8 +36,8 @@ public final class b_2 extends z5.i_2 implements g6.e_2 {
 
     @Override
     public final Object n(Object result) {
-        r3.l_2.t(result);
+        ResultKt.throwOnFailure(result);
         this.pagerState.m(this.tabs.indexOf(this.tab));
-        return t5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

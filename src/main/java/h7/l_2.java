@@ -3,11 +3,12 @@ package h7;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.compose.runtime.MutableState;
 import androidx.core.content.FileProvider;
 
-import model.StatusMedia;
+import kotlin.Unit;
 
-import s0.v0_2;
+import model.StatusMedia;
 
 /**
  * Card actions. Variant 1 selects the status, which opens the sheet; variant 2 opens the status
@@ -27,8 +28,8 @@ public final class l_2 implements g6.a_2 {
     @Override
     public final Object a() {
         if (this.variant == 1) {
-            ((v0_2) this.second).setValue(this.first);
-            return t5.m_2.a;
+            ((MutableState) this.second).setValue(this.first);
+            return Unit.INSTANCE;
         }
         Context context = (Context) this.first;
         StatusMedia media = (StatusMedia) this.second;
@@ -37,6 +38,6 @@ public final class l_2 implements g6.a_2 {
                 media.isVideo ? "video/mp4" : "image/*");
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         context.startActivity(intent);
-        return t5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

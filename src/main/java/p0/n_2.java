@@ -2,6 +2,8 @@ package p0;
 
 import app.status.StatusComposables;
 
+import kotlin.Unit;
+
 import model.StatusMedia;
 
 /**
@@ -32,6 +34,6 @@ public final class n_2 implements g6.e_2 {
     public final Object e(Object composer, Object changedArg) {
         StatusComposables.StatusViewer(this.status, this.isSaved, this.onClose, this.onSave, this.onDelete, this.onShare, this.onRepost,
                 (s0.q_2) composer, s0.r_2.A(this.changed | 1));
-        return t5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

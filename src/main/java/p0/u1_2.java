@@ -1,5 +1,8 @@
 package p0;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 /**
  * Hides the bottom sheet; variants 9 to 12 are the save, delete, share and repost paths.
  */
@@ -15,7 +18,7 @@ public final class u1_2 extends z5.i_2 implements g6.e_2 {
 
     @Override
     public final Object e(Object scopeArg, Object continuationArg) {
-        return ((u1_2) k(scopeArg, (x5.c_2) continuationArg)).n(t5.m_2.a);
+        return ((u1_2) k(scopeArg, (x5.c_2) continuationArg)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -25,8 +28,8 @@ public final class u1_2 extends z5.i_2 implements g6.e_2 {
 
     @Override
     public final Object n(Object result) {
-        r3.l_2.t(result);
+        ResultKt.throwOnFailure(result);
         this.sheetState.visible.setValue(Boolean.FALSE);
-        return t5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

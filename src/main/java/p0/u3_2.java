@@ -2,6 +2,8 @@ package p0;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.Unit;
+
 /**
  * Variant 1 stores the permission result; variants 2 to 5 clear the state once the sheet is
  * hidden.
@@ -18,6 +20,6 @@ public final class u3_2 implements g6.c_2 {
     @Override
     public final Object g(Object value) {
         this.state.setValue(this.variant == 1 ? value : null);
-        return t5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,9 @@ import app.status.MediaViewModelJob;
 import app.status.SaveResultHandler;
 import app.status.ScopedTask;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 import model.StatusMedia;
 
 /**
@@ -29,7 +32,7 @@ public final class SaveCoroutine extends z5.i_2 implements g6.e_2 {
 
     @Override
     public final Object e(Object scopeArg, Object continuationArg) {
-        return ((SaveCoroutine) k(scopeArg, (x5.c_2) continuationArg)).n(t5.m_2.a);
+        return ((SaveCoroutine) k(scopeArg, (x5.c_2) continuationArg)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +42,7 @@ public final class SaveCoroutine extends z5.i_2 implements g6.e_2 {
 
     @Override
     public final Object n(Object result) {
-        r3.l_2.t(result);
+        ResultKt.throwOnFailure(result);
         boolean done;
         if (this.variant == 4) {
             done = (Boolean) new ScopedTask(this.viewModel.cache, this.media, null, 1).e(null, null);

@@ -2,7 +2,7 @@ package app.provider;
 
 import e1.z_2;
 
-import e4.d_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function0;
 
@@ -39,7 +39,7 @@ public final class CompositionLocalDefaults implements Function0 {
                 return created;
             case 2:
                 s_2.b("Unexpected call to default provider");
-                throw new d_2();
+                throw new NoWhenBranchMatchedException();
             case 3:
                 // Reading the field initializes its class before the value is returned.
                 a0_2 localValueKey = n0.a;

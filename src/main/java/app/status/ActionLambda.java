@@ -1,5 +1,8 @@
 package app.status;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+
 import v.w1_2;
 import v.y1_2;
 
@@ -14,7 +17,7 @@ public final class ActionLambda implements g6.e_2 {
     public final Object decay;
     public final Object anchor;
 
-    public ActionLambda(h6.q_2 contentOffset, y1_2 decay, w1_2 anchoredState) {
+    public ActionLambda(Ref.FloatRef contentOffset, y1_2 decay, w1_2 anchoredState) {
         this.kind = 1;
         this.state = contentOffset;
         this.decay = decay;
@@ -44,21 +47,21 @@ public final class ActionLambda implements g6.e_2 {
                 StatusComposables.ActionButton(icon, label, onClick, composer, updatedChanged);
                 break;
             default:
-                h6.q_2 contentOffset = (h6.q_2) this.state;
+                Ref.FloatRef contentOffset = (Ref.FloatRef) this.state;
                 y1_2 decay = (y1_2) this.decay;
                 w1_2 anchoredState = (w1_2) this.anchor;
                 float offset = (Float) obj;
                 ((Float) obj2).getClass();
-                // offset minus contentOffset.d is the part of the offset not yet applied.
-                // contentOffset.d then grows only by what the inner state reports as consumed, not
+                // offset minus contentOffset.element is the part of the offset not yet applied.
+                // contentOffset.element then grows only by what the inner state reports as consumed, not
                 // by the full difference. For example, with offset 120 and d at 100, at most about
                 // 20 is added.
-                long delta = decay.h(decay.d(offset - contentOffset.d));
+                long delta = decay.h(decay.d(offset - contentOffset.element));
                 y1_2 innerState = anchoredState.a;
                 float consumed = decay.d(decay.g(innerState.c(innerState.k, delta, 1)));
-                contentOffset.d += consumed;
+                contentOffset.element += consumed;
                 break;
         }
-        return t5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

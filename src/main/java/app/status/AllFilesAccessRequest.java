@@ -5,7 +5,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
-import s0.v0_2;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that asks for all-files access, but only while hasAccess is false.
@@ -13,9 +16,9 @@ import s0.v0_2;
 public final class AllFilesAccessRequest extends z5.i_2 implements g6.e_2 {
     public final Context context;
     public final c.f permissionLauncher;
-    public final v0_2 hasAccess;
+    public final MutableState hasAccess;
 
-    public AllFilesAccessRequest(Context context, c.f launcher, v0_2 accessState, x5.c_2 continuation) {
+    public AllFilesAccessRequest(Context context, c.f launcher, MutableState accessState, x5.c_2 continuation) {
         super(2, continuation);
         this.context = context;
         this.permissionLauncher = launcher;
@@ -24,7 +27,7 @@ public final class AllFilesAccessRequest extends z5.i_2 implements g6.e_2 {
 
     @Override
     public final Object e(Object scopeArg, Object continuationArg) {
-        return ((AllFilesAccessRequest) k((r6.u_2) scopeArg, (x5.c_2) continuationArg)).n(t5.m_2.a);
+        return ((AllFilesAccessRequest) k((r6.u_2) scopeArg, (x5.c_2) continuationArg)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -35,8 +38,8 @@ public final class AllFilesAccessRequest extends z5.i_2 implements g6.e_2 {
     @Override
     public final Object n(Object result) {
         Context context = this.context;
-        r3.l_2.t(result);
-        v0_2 accessState = this.hasAccess;
+        ResultKt.throwOnFailure(result);
+        MutableState accessState = this.hasAccess;
         if (!((Boolean) accessState.getValue()).booleanValue()) {
             // API 30 and later go to a settings screen; older versions use the permission launcher
             // instead.
@@ -56,6 +59,6 @@ public final class AllFilesAccessRequest extends z5.i_2 implements g6.e_2 {
                 this.permissionLauncher.P();
             }
         }
-        return t5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -82,7 +82,7 @@ public final class LazyListContent implements g6.c_2 {
                 int size2 = list2.size();
                 e1.a_2 itemProvider = new e1.a_2(2, intFactory, list2);
                 ItemAccessor itemAccessor2 = new ItemAccessor(1, list2);
-                MediaItemBar mediaItemBar = new MediaItemBar(list2, mediaViewModel2, context, (s0.v0_2) mutableState);
+                MediaItemBar mediaItemBar = new MediaItemBar(list2, mediaViewModel2, context, (MutableState) mutableState);
                 staggeredScope.b.a(size2, new d0.c_2(itemProvider, itemAccessor2, new a1.i_2(-334987442, true, mediaItemBar)));
                 break;
             case 2:

@@ -2,22 +2,24 @@ package app.status;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 
-import model.StatusMedia;
+import kotlin.Unit;
 
-import s0.v0_2;
+import model.StatusMedia;
 
 /**
  * One StatusCard per index of items, with an item index that must be within the size of items.
  */
 public final class MediaItemBar implements g6.g_2 {
     public final MediaViewModel viewModel;
-    public final v0_2 selectedMedia;
+    public final MutableState selectedMedia;
     public final Context context;
     public final List items;
 
-    public MediaItemBar(List list, MediaViewModel mediaViewModel, Context context, v0_2 mediaState) {
+    public MediaItemBar(List list, MediaViewModel mediaViewModel, Context context, MutableState mediaState) {
         this.items = list;
         this.viewModel = mediaViewModel;
         this.context = context;
@@ -45,7 +47,7 @@ public final class MediaItemBar implements g6.g_2 {
             boolean changed = composer.h(media);
             Object cached = composer.L();
             s0.f empty = s0.m_2.a;
-            v0_2 mediaState = this.selectedMedia;
+            MutableState mediaState = this.selectedMedia;
             if (changed || cached == empty) {
                 cached = new h7.l_2(1, media, mediaState);
                 composer.h0(cached);
@@ -65,6 +67,6 @@ public final class MediaItemBar implements g6.g_2 {
         } else {
             composer.R();
         }
-        return t5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

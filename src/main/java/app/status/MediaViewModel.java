@@ -1,14 +1,16 @@
 package app.status;
 
-import androidx.lifecycle.k0_2;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.collections.EmptyList;
 
 import p0.r0_2;
 
 import s0.e0_2;
 import s0.e1_2;
 
-public final class MediaViewModel extends q0_2 {
+public final class MediaViewModel extends ViewModel {
     public final e1_2 items;
     public final e1_2 loadState;
     public final e0_2 unsavedItems;
@@ -22,7 +24,7 @@ public final class MediaViewModel extends q0_2 {
      * starts at allTab.
      */
     public MediaViewModel() {
-        u5.s_2 emptyList = u5.s_2.d;
+        EmptyList emptyList = EmptyList.INSTANCE;
         this.items = s0.r_2.s(emptyList);
         this.loadState = s0.r_2.s(emptyList);
         // Both lists are derived from items through FilteredMediaList, mode 0 for the images and
@@ -35,6 +37,6 @@ public final class MediaViewModel extends q0_2 {
 
     public final void refresh() {
         // Launches job variant 1 in this view model's own scope.
-        r6.w_2.p(k0_2.i(this), null, new MediaViewModelJob(this, null, 1), 3);
+        r6.w_2.p(ViewModelKt.getViewModelScope(this), null, new MediaViewModelJob(this, null, 1), 3);
     }
 }

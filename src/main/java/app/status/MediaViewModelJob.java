@@ -5,6 +5,9 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 import model.StatusMedia;
 
 /**
@@ -23,7 +26,7 @@ public final class MediaViewModelJob extends z5.i_2 implements g6.e_2 {
 
     @Override
     public final Object e(Object scopeArg, Object continuationArg) {
-        return ((MediaViewModelJob) k(scopeArg, (x5.c_2) continuationArg)).n(t5.m_2.a);
+        return ((MediaViewModelJob) k(scopeArg, (x5.c_2) continuationArg)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -33,13 +36,13 @@ public final class MediaViewModelJob extends z5.i_2 implements g6.e_2 {
 
     @Override
     public final Object n(Object result) {
-        r3.l_2.t(result);
+        ResultKt.throwOnFailure(result);
         MediaViewModel viewModel = this.viewModel;
         viewModel.isRefreshing.setValue(Boolean.TRUE);
         viewModel.items.setValue(read(viewModel.cache.statusFolders));
         viewModel.loadState.setValue(read(new File[]{(File) viewModel.cache.e}));
         viewModel.isRefreshing.setValue(Boolean.FALSE);
-        return t5.m_2.a;
+        return Unit.INSTANCE;
     }
 
     // Files only, without the .nomedia marker, newest first.

@@ -2,24 +2,27 @@ package app.status;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import model.StatusMedia;
 
 import p0.g3_2;
-
-import s0.v0_2;
 
 /**
  * Sheet body for the selected media: builds five action callbacks and hands them to StatusActions
  * together with whether the Saved tab is showing.
  */
 public final class ModalSheetContent implements g6.f {
-    public final v0_2 selectedMedia;
+    public final MutableState selectedMedia;
     public final Context context;
     public final MediaViewModel viewModel;
     public final r6.u_2 scope;
     public final g3_2 sheetState;
 
-    public ModalSheetContent(MediaViewModel mediaViewModel, r6.u_2 coroutineScope, g3_2 state, Context context, v0_2 mediaState) {
+    public ModalSheetContent(MediaViewModel mediaViewModel, r6.u_2 coroutineScope, g3_2 state, Context context, MutableState mediaState) {
         this.viewModel = mediaViewModel;
         this.scope = coroutineScope;
         this.sheetState = state;
@@ -32,16 +35,16 @@ public final class ModalSheetContent implements g6.f {
         z.u_2 columnScope = (z.u_2) receiver;
         s0.q_2 composer = (s0.q_2) composerArg;
         int intValue = (Integer) changedArg;
-        h6.k_2.e(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // When the change bits show nothing new, the body is skipped and composer.R() is called
         // instead.
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-            v0_2 mediaState = this.selectedMedia;
+            MutableState mediaState = this.selectedMedia;
             StatusMedia media = (StatusMedia) mediaState.getValue();
-            h6.k_2.b(media);
+            Intrinsics.checkNotNull(media);
             MediaViewModel mediaViewModel = this.viewModel;
             // True only when the view model's current tab is the savedTab instance.
-            boolean isSavedTab = h6.k_2.a(mediaViewModel.selectedTab.getValue(), MediaFilter.savedTab);
+            boolean isSavedTab = Intrinsics.areEqual(mediaViewModel.selectedTab.getValue(), MediaFilter.savedTab);
             r6.u_2 coroutineScope = this.scope;
             boolean scopeChanged = composer.h(coroutineScope);
             g3_2 state = this.sheetState;
@@ -92,6 +95,6 @@ public final class ModalSheetContent implements g6.f {
         } else {
             composer.R();
         }
-        return t5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.status;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Click action for a tab chip. firstItem holds the scope and filter holds the pager state.
  */
@@ -24,6 +26,6 @@ public final class ReloadAction implements g6.a_2 {
         r6.u_2 scope = this.firstItem;
         // Returns at once; the task itself runs later in that scope.
         r6.w_2.p(scope, null, task, 3);
-        return t5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

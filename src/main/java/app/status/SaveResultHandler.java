@@ -3,13 +3,16 @@ package app.status;
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.compose.runtime.MutableState;
+
 import com.vinithreddybanda.whatsapstatus.R;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import p0.g3_2;
 import p0.u1_2;
 import p0.u3_2;
-
-import s0.v0_2;
 
 /**
  * Receives the result of a save or a delete. mode 0 picks the save messages and any other value
@@ -21,9 +24,9 @@ public final class SaveResultHandler implements g6.c_2 {
     public final Context context;
     public final r6.u_2 scope;
     public final g3_2 hostState;
-    public final v0_2 resultState;
+    public final MutableState resultState;
 
-    public SaveResultHandler(int mode, Context context, g3_2 hostState, r6.u_2 scope, v0_2 resultState) {
+    public SaveResultHandler(int mode, Context context, g3_2 hostState, r6.u_2 scope, MutableState resultState) {
         this.mode = mode;
         this.context = context;
         this.scope = scope;
@@ -37,18 +40,18 @@ public final class SaveResultHandler implements g6.c_2 {
         boolean succeeded = (Boolean) obj;
         if (currentMode != 0) {
             String message = this.context.getString(succeeded ? R.string.deleted : R.string.failed_to_delete);
-            h6.k_2.b(message);
+            Intrinsics.checkNotNull(message);
             // 0 is Toast.LENGTH_SHORT.
             Toast.makeText(this.context, message, 0).show();
             u1_2 snackbarTask = new u1_2(this.hostState, null, 10);
             r6.w_2.p(this.scope, null, snackbarTask, 3).g(new u3_2(this.resultState, 4));
         } else {
             String message2 = this.context.getString(succeeded ? R.string.saved : R.string.failed_to_save);
-            h6.k_2.b(message2);
+            Intrinsics.checkNotNull(message2);
             Toast.makeText(this.context, message2, 0).show();
             u1_2 snackbarTask2 = new u1_2(this.hostState, null, 9);
             r6.w_2.p(this.scope, null, snackbarTask2, 3).g(new u3_2(this.resultState, 5));
         }
-        return t5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,21 @@
 package app.status;
 
-import androidx.lifecycle.k0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
 
 import java.io.File;
 import java.io.IOException;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 import model.StatusMedia;
 
 import p0.r0_2;
 
 import r6.m1_2;
-
-import s0.v0_2;
 
 /**
  * Three coroutine bodies chosen by mode: 0 starts a refresh job, 1 copies a media file into
@@ -44,11 +46,11 @@ public final class ScopedTask extends z5.i_2 implements g6.e_2 {
     public final Object e(Object scopeArg, Object continuationArg) {
         switch (this.mode) {
             case 0:
-                return ((ScopedTask) k((r6.u_2) scopeArg, (x5.c_2) continuationArg)).n(t5.m_2.a);
+                return ((ScopedTask) k((r6.u_2) scopeArg, (x5.c_2) continuationArg)).n(Unit.INSTANCE);
             case 1:
-                return ((ScopedTask) k((r6.u_2) scopeArg, (x5.c_2) continuationArg)).n(t5.m_2.a);
+                return ((ScopedTask) k((r6.u_2) scopeArg, (x5.c_2) continuationArg)).n(Unit.INSTANCE);
             default:
-                return ((ScopedTask) k((r6.u_2) scopeArg, (x5.c_2) continuationArg)).n(t5.m_2.a);
+                return ((ScopedTask) k((r6.u_2) scopeArg, (x5.c_2) continuationArg)).n(Unit.INSTANCE);
         }
     }
 
@@ -56,7 +58,7 @@ public final class ScopedTask extends z5.i_2 implements g6.e_2 {
     public final x5.c_2 k(Object value, x5.c_2 continuation) {
         switch (this.mode) {
             case 0:
-                return new ScopedTask((MediaViewModel) this.receiver, (v0_2) this.argument, continuation, 0);
+                return new ScopedTask((MediaViewModel) this.receiver, (MutableState) this.argument, continuation, 0);
             case 1:
                 return new ScopedTask((r0_2) this.receiver, (StatusMedia) this.argument, continuation, 1);
             default:
@@ -72,16 +74,16 @@ public final class ScopedTask extends z5.i_2 implements g6.e_2 {
     public final Object n(Object result) {
         switch (this.mode) {
             case 0:
-                r3.l_2.t(result);
+                ResultKt.throwOnFailure(result);
                 // A MediaViewModelJob is launched only while the flag holds true.
-                if (((Boolean) ((v0_2) this.argument).getValue()).booleanValue()) {
+                if (((Boolean) ((MutableState) this.argument).getValue()).booleanValue()) {
                     MediaViewModel mediaViewModel = (MediaViewModel) this.receiver;
                     mediaViewModel.getClass();
-                    r6.w_2.p(k0_2.i(mediaViewModel), null, new MediaViewModelJob(mediaViewModel, null, 3), 3);
+                    r6.w_2.p(ViewModelKt.getViewModelScope(mediaViewModel), null, new MediaViewModelJob(mediaViewModel, null, 3), 3);
                 }
-                return t5.m_2.a;
+                return Unit.INSTANCE;
             case 1:
-                r3.l_2.t(result);
+                ResultKt.throwOnFailure(result);
                 r0_2 storage = (r0_2) this.receiver;
                 StatusMedia media = (StatusMedia) this.argument;
                 boolean copied = false;
@@ -102,7 +104,7 @@ public final class ScopedTask extends z5.i_2 implements g6.e_2 {
                 }
                 return Boolean.valueOf(copied);
             default:
-                r3.l_2.t(result);
+                ResultKt.throwOnFailure(result);
                 x5.h_2 coroutineContext = ((r6.u_2) this.receiver).i();
                 a5.c_2 block = (a5.c_2) this.argument;
                 try {

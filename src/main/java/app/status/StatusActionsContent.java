@@ -6,6 +6,8 @@ import d2.h0_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 import n1.l0;
 
 import p0.g2_2;
@@ -44,7 +46,7 @@ public final class StatusActionsContent implements g6.e_2 {
         // false, nothing below runs and the method returns right after composer.R().
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return t5.m_2.a;
+            return Unit.INSTANCE;
         }
         // The same 16 is reused in the spacer modifier below, so changing it moves both the row
         // and the open button.
@@ -286,7 +288,7 @@ public final class StatusActionsContent implements g6.e_2 {
         StatusComposables.ActionButton(currentSend, a.a_2.Q(R.string.repost_to_whatsapp, composer), provider4, composer, 0);
         // Closes the row opened at the top; it pairs with the first a0 call.
         composer.p(true);
-        return t5.m_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -9,7 +9,9 @@ import android.os.Environment;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.compose.runtime.MutableState;
 import androidx.core.content.FileProvider;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.k0_2;
 import androidx.lifecycle.s0_2;
 import androidx.lifecycle.u0_2;
@@ -27,6 +29,13 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import model.StatusMedia;
 
@@ -123,13 +132,13 @@ public abstract class StatusComposables {
                 } else {
                     extras = i4.a_2.b;
                 }
-                h6.f modelClass = h6.u_2.a(MediaViewModel.class);
+                KClass modelClass = Reflection.getOrCreateKotlinClass(MediaViewModel.class);
                 u0_2 provider;
                 if (hasDefaultFactory) {
                     v0_2 store = storeOwner.d();
                     s0_2 factory = (s0_2) ((b.m_2) (androidx.lifecycle.k_2) storeOwner).u.getValue();
-                    h6.k_2.e(factory, "factory");
-                    h6.k_2.e(extras, "extras");
+                    Intrinsics.checkNotNullParameter(factory, "factory");
+                    Intrinsics.checkNotNullParameter(extras, "extras");
                     provider = new u0_2(store, factory, extras);
                 } else {
                     provider = a4.d_2.m(storeOwner, null, 6);
@@ -139,11 +148,11 @@ public abstract class StatusComposables {
             composer.q();
             r2_2 localContext = m0.b;
             Context context = (Context) composer.j(localContext);
-            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.j(g4.a_2.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(g4.a_2.a);
             Object permissionSlot = composer.L();
             s0.f empty = s0.m_2.a;
             if (permissionSlot == empty) {
-                h6.k_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // On API 30 and above this reads Environment.isExternalStorageManager(). Older
                 // versions compare the READ_EXTERNAL_STORAGE check against 0. The result is stored
                 // in the slot once, so later updates have to be written into permissionGranted.
@@ -151,14 +160,14 @@ public abstract class StatusComposables {
                         : i7.d_2.j(context, "android.permission.READ_EXTERNAL_STORAGE") == 0);
                 composer.h0(permissionSlot);
             }
-            s0.v0_2 permissionGranted = (s0.v0_2) permissionSlot;
+            MutableState permissionGranted = (MutableState) permissionSlot;
             g3_2 sheetState = z1_2.f(composer, 6, 2);
             Object selectedSlot = composer.L();
             if (selectedSlot == empty) {
                 selectedSlot = s0.r_2.s(null);
                 composer.h0(selectedSlot);
             }
-            s0.v0_2 selectedStatus = (s0.v0_2) selectedSlot;
+            MutableState selectedStatus = (MutableState) selectedSlot;
             Object scopeSlot = composer.L();
             if (scopeSlot == empty) {
                 scopeSlot = s0.r_2.j(composer);
@@ -173,7 +182,7 @@ public abstract class StatusComposables {
             }
             g6.c_2 onPermissionResult = (g6.c_2) resultSlot;
             s0.r_2.w(contract, composer);
-            s0.v0_2 currentOnResult = s0.r_2.w(onPermissionResult, composer);
+            MutableState currentOnResult = s0.r_2.w(onPermissionResult, composer);
             Object[] keyInputs = new Object[0];
             Object keySlot = composer.L();
             if (keySlot == empty) {
@@ -246,7 +255,7 @@ public abstract class StatusComposables {
                 requestSlot = new AllFilesAccessRequest(context, launcher, permissionGranted, null);
                 composer.h0(requestSlot);
             }
-            s0.r_2.d((g6.e_2) requestSlot, t5.m_2.a, composer);
+            s0.r_2.d((g6.e_2) requestSlot, Unit.INSTANCE, composer);
             boolean observerChanged = composer.h(context) | composer.h(screenViewModel) | composer.h(lifecycleOwner);
             Object observerSlot = composer.L();
             if (observerChanged || observerSlot == empty) {
@@ -271,7 +280,7 @@ public abstract class StatusComposables {
                 // Page indexes follow this list, so videosTab is page 2 and savedTab is page 3. The list
                 // is created once per slot, which keeps its identity stable and tabsChanged false
                 // across recompositions.
-                tabsSlot = q3.b_2.t(new FilterTab[]{MediaFilter.allTab, MediaFilter.imagesTab, MediaFilter.videosTab, MediaFilter.savedTab});
+                tabsSlot = CollectionsKt.listOf(new FilterTab[]{MediaFilter.allTab, MediaFilter.imagesTab, MediaFilter.videosTab, MediaFilter.savedTab});
                 composer.h0(tabsSlot);
             }
             List tabs = (List) tabsSlot;
@@ -383,8 +392,8 @@ public abstract class StatusComposables {
     }
 
     public static final void ActionButton(t1.e_2 icon, String text, g6.a_2 onClick, s0.q_2 composer, int changed) {
-        h6.k_2.e(text, "text");
-        h6.k_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Y(737896245);
         // Each parameter takes a 3-bit group: icon 2/4, text 16/32, onClick 128/256. The larger
         // value is used when that parameter's check returns true.
@@ -432,11 +441,11 @@ public abstract class StatusComposables {
 
     public static final void StatusViewer(StatusMedia status, boolean isSaved, g6.a_2 onClose, g6.a_2 onSave, g6.a_2 onDelete,
             g6.a_2 onShare, g6.a_2 onRepost, s0.q_2 composer, int changed) {
-        h6.k_2.e(onClose, "onClose");
-        h6.k_2.e(onSave, "onSave");
-        h6.k_2.e(onDelete, "onDelete");
-        h6.k_2.e(onShare, "onShare");
-        h6.k_2.e(onRepost, "onRepost");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
+        Intrinsics.checkNotNullParameter(onShare, "onShare");
+        Intrinsics.checkNotNullParameter(onRepost, "onRepost");
         composer.Y(845281906);
         int dirty = changed | (composer.h(status) ? 4 : 2) | (composer.g(isSaved) ? 32 : 16) | (composer.h(onClose) ? 256 : 128)
                 | (composer.h(onSave) ? 2048 : 1024) | (composer.h(onDelete) ? 16384 : 8192)
@@ -491,10 +500,10 @@ public abstract class StatusComposables {
 
     public static final void StatusCard(StatusMedia status, MediaViewModel viewModel, g6.a_2 onMenuClick, g6.a_2 onCardClick,
             s0.q_2 composer, int changed) {
-        h6.k_2.e(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         String id = status.id;
-        h6.k_2.e(onMenuClick, "onMenuClick");
-        h6.k_2.e(onCardClick, "onCardClick");
+        Intrinsics.checkNotNullParameter(onMenuClick, "onMenuClick");
+        Intrinsics.checkNotNullParameter(onCardClick, "onCardClick");
         composer.Y(-2114429774);
         // viewModel has no bits here, so a different view model alone does not make the check
         // below pass.
@@ -603,7 +612,7 @@ public abstract class StatusComposables {
             // The timestamp is taken as epoch milliseconds and formatted in the default locale. A
             // new formatter is built on each pass.
             String formatted = new SimpleDateFormat("dd MMM, hh:mm a", Locale.getDefault()).format(new Date(timestamp));
-            h6.k_2.d(formatted, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             p2.h0_2 baseStyle = ((f4_2) composer.j(g4_2.a)).l;
             long fontSize = a.a_2.u(12);
             s2.k_2 fontWeight = s2.k_2.g;
@@ -628,15 +637,15 @@ public abstract class StatusComposables {
     }
 
     public static final void shareFile(Context context, File file, boolean isShare) {
-        h6.k_2.e(context, "context");
-        h6.k_2.e(file, "file");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(file, "file");
         // The authority is the package name plus ".provider" and must match the provider declared
         // for this app. getUriForFile throws IllegalArgumentException for a file outside its
         // configured roots, and that throw happens outside the try below.
         Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
         Intent intent = new Intent();
         intent.setAction("android.intent.action.SEND");
-        intent.setType(e6.c_2.U(file).equals("mp4") ? "video/mp4" : "image/*");
+        intent.setType(FilesKt.getExtension(file).equals("mp4") ? "video/mp4" : "image/*");
         intent.putExtra("android.intent.extra.STREAM", uri);
         // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION. Without it, the receiving app cannot open the
         // content URI.
@@ -651,7 +660,7 @@ public abstract class StatusComposables {
             return;
         } catch (Exception ex) {
             String message = context.getString(!isShare ? R.string.whatsapp_not_installed : R.string.no_app_to_handle);
-            h6.k_2.b(message);
+            Intrinsics.checkNotNull(message);
             Toast.makeText(context, message, 0).show();
             return;
         }

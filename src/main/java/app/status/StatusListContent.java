@@ -2,6 +2,8 @@ package app.status;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
 import c0.e1_2;
 
 import com.vinithreddybanda.whatsapstatus.R;
@@ -13,6 +15,9 @@ import g2.f1_2;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import p0.g2_2;
 import p0.o3_2;
 
@@ -22,7 +27,6 @@ import s.g0_2;
 import s.h1_2;
 
 import s0.j1_2;
-import s0.v0_2;
 
 import z.a0_2;
 import z.b1_2;
@@ -38,9 +42,9 @@ public final class StatusListContent implements g6.f {
     public final MediaViewModel viewModel;
     public final r6.u_2 scope;
     public final e0.c_2 lazyListState;
-    public final v0_2 showPermission;
+    public final MutableState showPermission;
     public final Context context;
-    public final v0_2 selection;
+    public final MutableState selection;
     public final c.f permissionLauncher;
 
     public StatusListContent(
@@ -48,9 +52,9 @@ public final class StatusListContent implements g6.f {
         MediaViewModel viewModel,
         r6.u_2 scope,
         e0.c_2 lazyListState,
-        v0_2 showPermission,
+        MutableState showPermission,
         Context context,
-        v0_2 selection,
+        MutableState selection,
         c.f permissionLauncher
     ) {
         this.statuses = statuses;
@@ -69,7 +73,7 @@ public final class StatusListContent implements g6.f {
         s0.q_2 composer = (s0.q_2) obj2;
         int changed = (Integer) obj3;
 
-        h6.k_2.e(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // If neither of the low change bits for innerPadding is set, they are filled in here: 4
         // when composer.f reports a change, else 2. The later check compares the result masked
         // with 19 against 18.
@@ -78,7 +82,7 @@ public final class StatusListContent implements g6.f {
         }
         if (!composer.O(changed & 1, (changed & 19) != 18)) {
             composer.R();
-            return t5.m_2.a;
+            return Unit.INSTANCE;
         }
 
         a0_2 verticalArrangement = b1_2.b;
@@ -274,6 +278,6 @@ public final class StatusListContent implements g6.f {
 
         // Closes the column opened near the top; both branches end before it.
         composer.p(true);
-        return t5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

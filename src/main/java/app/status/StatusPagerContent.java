@@ -11,6 +11,7 @@ import d2.h0_2;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -63,7 +64,7 @@ public final class StatusPagerContent implements Function4 {
             collection = (List) mediaViewModel.savedItems.getValue();
         } else {
             if (!filterTab.equals(savedTab)) {
-                throw new e4.d_2();
+                throw new NoWhenBranchMatchedException();
             }
             collection = (List) mediaViewModel.loadState.getValue();
         }

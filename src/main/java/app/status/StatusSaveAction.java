@@ -1,5 +1,7 @@
 package app.status;
 
+import kotlin.Unit;
+
 /**
  * Wraps a StatusCard call with the stored arguments; flags is accepted but not stored.
  */
@@ -22,6 +24,6 @@ public final class StatusSaveAction implements g6.e_2 {
         ((Integer) obj2).getClass();
         int updatedChanged = s0.r_2.A(1);
         StatusComposables.StatusCard(this.repository, this.viewModel, this.onDelete, this.onSave, composer, updatedChanged);
-        return t5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,10 @@ package app.status;
 
 import com.vinithreddybanda.whatsapstatus.R;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import p0.o3_2;
 
 /**
@@ -25,34 +29,34 @@ public final class TabLabel implements g6.e_2 {
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
             FilterTab filterTab = this.tab;
             // The tab is matched against the four MediaFilter instances only. Any other FilterTab
-            // closes its group and then throws e4.d_2, so every new tab needs its own branch here.
-            if (h6.k_2.a(filterTab, MediaFilter.allTab)) {
+            // closes its group and then throws NoWhenBranchMatchedException, so every new tab needs its own branch here.
+            if (Intrinsics.areEqual(filterTab, MediaFilter.allTab)) {
                 // Each branch opens a group with its own key and closes it before the text is
                 // drawn.
                 composer.W(-1831049874);
                 label = a.a_2.Q(R.string.tab_all, composer);
                 composer.p(false);
-            } else if (h6.k_2.a(filterTab, MediaFilter.imagesTab)) {
+            } else if (Intrinsics.areEqual(filterTab, MediaFilter.imagesTab)) {
                 composer.W(-1831046767);
                 label = a.a_2.Q(R.string.tab_images, composer);
                 composer.p(false);
-            } else if (h6.k_2.a(filterTab, MediaFilter.videosTab)) {
+            } else if (Intrinsics.areEqual(filterTab, MediaFilter.videosTab)) {
                 composer.W(-1831043567);
                 label = a.a_2.Q(R.string.tab_videos, composer);
                 composer.p(false);
-            } else if (h6.k_2.a(filterTab, MediaFilter.savedTab)) {
+            } else if (Intrinsics.areEqual(filterTab, MediaFilter.savedTab)) {
                 composer.W(-1831040400);
                 label = a.a_2.Q(R.string.tab_saved, composer);
                 composer.p(false);
             } else {
                 composer.W(-1831051797);
                 composer.p(false);
-                throw new e4.d_2();
+                throw new NoWhenBranchMatchedException();
             }
             o3_2.b(label, null, 0L, 0L, this.selected ? s2.k_2.h : s2.k_2.f, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262078);
         } else {
             composer.R();
         }
-        return t5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

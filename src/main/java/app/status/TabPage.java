@@ -2,6 +2,9 @@ package app.status;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import n1.l0;
 
 import p0.c0_2;
@@ -54,7 +57,7 @@ public final class TabPage implements g6.g_2 {
             r6.u_2 coroutineScope = this.scope;
             MediaViewModel mediaViewModel = this.viewModel;
             // The chip counts as selected from the view model's tab, not from the pager position.
-            boolean selected = h6.k_2.a(mediaViewModel.selectedTab.getValue(), filterTab);
+            boolean selected = Intrinsics.areEqual(mediaViewModel.selectedTab.getValue(), filterTab);
             boolean changed = composer.h(coroutineScope) | composer.f(state) | composer.h(list2) | composer.f(filterTab);
             Object cached = composer.L();
             if (changed || cached == s0.m_2.a) {
@@ -93,6 +96,6 @@ public final class TabPage implements g6.g_2 {
         } else {
             composer.R();
         }
-        return t5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package app.status;
 
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 /**
  * Keeps the pager and the selected tab together. The first form scrolls the pager to the page of
  * the selected tab; the second follows the pager's page and selects its tab each time it changes.
@@ -31,7 +34,7 @@ public final class TabSyncEffect extends z5.i_2 implements g6.e_2 {
 
     @Override
     public final Object e(Object scopeArg, Object continuationArg) {
-        return ((TabSyncEffect) k(scopeArg, (x5.c_2) continuationArg)).n(t5.m_2.a);
+        return ((TabSyncEffect) k(scopeArg, (x5.c_2) continuationArg)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -43,15 +46,15 @@ public final class TabSyncEffect extends z5.i_2 implements g6.e_2 {
 
     @Override
     public final Object n(Object result) {
-        r3.l_2.t(result);
+        ResultKt.throwOnFailure(result);
         e0.c_2 pagerState = this.pagerState;
         if (!this.followPager) {
             pagerState.m(this.tabs.indexOf(this.viewModel.selectedTab.getValue()));
-            return t5.m_2.a;
+            return Unit.INSTANCE;
         }
         return s0.r_2.z(this.scope, pagerState::k, page -> {
             this.viewModel.selectedTab.setValue(this.tabs.get((Integer) page));
-            return t5.m_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

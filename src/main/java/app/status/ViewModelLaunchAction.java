@@ -46,7 +46,7 @@ public final class ViewModelLaunchAction implements g6.a_2 {
                 // The state must hold an item when this runs. An empty state throws
                 // NullPointerException.
                 Intrinsics.checkNotNull(mediaItemState);
-                SaveResultHandler mediaFileHandler = new SaveResultHandler(0, this.context, this.permissionState, (r6.u_2) this.scope, (s0.v0_2) mutableState);
+                SaveResultHandler mediaFileHandler = new SaveResultHandler(0, this.context, this.permissionState, (r6.u_2) this.scope, (MutableState) mutableState);
                 MediaViewModel mediaViewModel = this.viewModel;
                 // The save runs in viewModelScope, so it is cancelled only when the view model is
                 // cleared. The handler still receives the composition scope.
@@ -57,7 +57,7 @@ public final class ViewModelLaunchAction implements g6.a_2 {
                 MutableState mutableState2 = this.stateHolder;
                 StatusMedia mediaItemState2 = (StatusMedia) mutableState2.getValue();
                 Intrinsics.checkNotNull(mediaItemState2);
-                SaveResultHandler mediaFileHandler2 = new SaveResultHandler(1, this.context, this.permissionState, (r6.u_2) this.scope, (s0.v0_2) mutableState2);
+                SaveResultHandler mediaFileHandler2 = new SaveResultHandler(1, this.context, this.permissionState, (r6.u_2) this.scope, (MutableState) mutableState2);
                 MediaViewModel mediaViewModel2 = this.viewModel;
                 CoroutineScope viewModelScope2 = ViewModelKt.getViewModelScope(mediaViewModel2);
                 r6.w_2.p(viewModelScope2, null, new SaveCoroutine(mediaViewModel2, mediaItemState2, mediaFileHandler2, null, 3), 3);

@@ -24,11 +24,11 @@ public class MergedLibraryLambdasTest {
 
     @Test
     public void anchoredActionAddsOnlyWhatTheInnerStateConsumed() {
-        h6.q_2 contentOffset = new h6.q_2();
-        contentOffset.d = 100f;
+        Ref.FloatRef contentOffset = new Ref.FloatRef();
+        contentOffset.element = 100f;
         y1_2 logic = new y1_2(true, false, 15f);
-        assertSame(t5.m_2.a, new ActionLambda(contentOffset, logic, new w1_2(logic)).e(120f, 0f));
-        assertEquals(115f, contentOffset.d, 0f);
+        assertSame(Unit.INSTANCE, new ActionLambda(contentOffset, logic, new w1_2(logic)).e(120f, 0f));
+        assertEquals(115f, contentOffset.element, 0f);
     }
 
     @Test

@@ -1,5 +1,7 @@
 package app.status;
 
+import kotlin.Unit;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -156,12 +158,12 @@ public class StatusSheetTest extends AppHarness {
     public void recomposeLambdasDrawTheirComposableAgain() throws Exception {
         startWithStatuses();
         StatusMedia media = new StatusMedia(new File(statuses, "photo.jpg"));
-        g6.a_2 none = () -> t5.m_2.a;
+        g6.a_2 none = () -> Unit.INSTANCE;
         s0.q_2 composer = new s0.q_2((c, changed) -> {
             new ActionLambda(new t1.d_2("Icon", false).b(), "Share", none, 0).e(c, 0);
             new StatusSaveAction(media, null, none, none, 0).e(c, 0);
             new p0.n_2(media, true, none, none, none, none, none, 0).e(c, 0);
-            return t5.m_2.a;
+            return Unit.INSTANCE;
         });
         composer.locals.put(g2.m0.b, activity);
         composer.compose();
