@@ -25,7 +25,7 @@ public final class u_2 implements g6.e_2 {
                 p0.o3_2.b(a.a_2.Q(R.string.app_name, (s0.q_2) first), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (s0.q_2) first, 0, 0, 262142);
                 return Unit.INSTANCE;
             case 16:
-                p0.r2_2.b(StatusComposables.lambda1, (s0.q_2) first);
+                p0.r2_2.b(StatusComposables.titleContent, (s0.q_2) first);
                 return Unit.INSTANCE;
             case 17:
                 p0.a1_2.b(new t1.d_2("Filled.Close", false).b(), "Close", g1.j.a, 0L, (s0.q_2) first, 48, 4);

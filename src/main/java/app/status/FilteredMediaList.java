@@ -23,22 +23,22 @@ public final class FilteredMediaList implements g6.a_2 {
         switch (this.mode) {
             case 0:
                 Iterable allItems = (List) this.viewModel.items.getValue();
-                ArrayList unsaved = new ArrayList();
+                ArrayList images = new ArrayList();
                 for (Object item : allItems) {
                     if (!((StatusMedia) item).isVideo) {
-                        unsaved.add(item);
+                        images.add(item);
                     }
                 }
-                return unsaved;
+                return images;
             default:
                 Iterable allItems2 = (List) this.viewModel.items.getValue();
-                ArrayList saved = new ArrayList();
+                ArrayList videos = new ArrayList();
                 for (Object item2 : allItems2) {
                     if (((StatusMedia) item2).isVideo) {
-                        saved.add(item2);
+                        videos.add(item2);
                     }
                 }
-                return saved;
+                return videos;
         }
     }
 }

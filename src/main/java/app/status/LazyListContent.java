@@ -42,7 +42,7 @@ public final class LazyListContent implements g6.c_2 {
 
     /**
      * Arguments map in order to items, viewModel, context and stateHolder. Kind 0 stores a
-     * CoroutineScope in context and a list repository in stateHolder.
+     * CoroutineScope in context and the pager state in stateHolder.
      */
     public LazyListContent(Object obj, Object obj2, Object obj3, Object obj4, int i) {
         this.kind = i;
@@ -60,12 +60,12 @@ public final class LazyListContent implements g6.c_2 {
                 List list = (List) this.items;
                 MediaViewModel mediaViewModel = (MediaViewModel) this.viewModel;
                 CoroutineScope coroutineScope = (CoroutineScope) this.context;
-                e0.c_2 listRepository = (e0.c_2) this.stateHolder;
+                e0.c_2 pagerState = (e0.c_2) this.stateHolder;
                 b0.g_2 lazyListScope = (b0.g_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 int size = list.size();
                 ItemAccessor itemAccessor = new ItemAccessor(0, list);
-                TabPage tabPage = new TabPage(list, mediaViewModel, (r6.u_2) coroutineScope, listRepository, list);
+                TabPage tabPage = new TabPage(list, mediaViewModel, (r6.u_2) coroutineScope, pagerState, list);
                 // The count is fixed from the list at this call. A changed list needs this lambda
                 // to run again.
                 lazyListScope.b.a(size, new b0.f(itemAccessor, new a1.i_2(802480018, true, tabPage)));
@@ -78,11 +78,11 @@ public final class LazyListContent implements g6.c_2 {
                 // Same as kind 0, but as a staggered grid with its own item provider.
                 d0.d_2 staggeredScope = (d0.d_2) obj;
                 Intrinsics.checkNotNullParameter(staggeredScope, "$this$LazyVerticalStaggeredGrid");
-                p2.t_2 intFactory = new p2.t_2(23);
+                p2.t_2 statusKey = new p2.t_2(23);
                 int size2 = list2.size();
-                e1.a_2 itemProvider = new e1.a_2(2, intFactory, list2);
+                e1.a_2 itemProvider = new e1.a_2(2, statusKey, list2);
                 ItemAccessor itemAccessor2 = new ItemAccessor(1, list2);
-                MediaItemBar mediaItemBar = new MediaItemBar(list2, mediaViewModel2, context, (MutableState) mutableState);
+                MediaItemBar mediaItemBar = new MediaItemBar(list2, mediaViewModel2, context, mutableState);
                 staggeredScope.b.a(size2, new d0.c_2(itemProvider, itemAccessor2, new a1.i_2(-334987442, true, mediaItemBar)));
                 break;
             case 2:

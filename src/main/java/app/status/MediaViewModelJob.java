@@ -12,7 +12,7 @@ import model.StatusMedia;
 
 /**
  * Loads the statuses: variant 1 refreshes, variant 3 loads. Both read the status folders into
- * items and the saved folder into loadState, newest first, while isRefreshing is true.
+ * items and the saved folder into savedItems, newest first, while isRefreshing is true.
  */
 public final class MediaViewModelJob extends z5.i_2 implements g6.e_2 {
     public final MediaViewModel viewModel;
@@ -40,7 +40,7 @@ public final class MediaViewModelJob extends z5.i_2 implements g6.e_2 {
         MediaViewModel viewModel = this.viewModel;
         viewModel.isRefreshing.setValue(Boolean.TRUE);
         viewModel.items.setValue(read(viewModel.cache.statusFolders));
-        viewModel.loadState.setValue(read(new File[]{(File) viewModel.cache.e}));
+        viewModel.savedItems.setValue(read(new File[]{(File) viewModel.cache.e}));
         viewModel.isRefreshing.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -70,28 +70,28 @@ public final class ModalSheetContent implements g6.f {
                 cached2 = new ViewModelLaunchAction(mediaViewModel, mediaState, context, coroutineScope, state, 0);
                 composer.h0(cached2);
             }
-            g6.a_2 launchCallback0 = (g6.a_2) cached2;
+            g6.a_2 onSave = (g6.a_2) cached2;
             boolean changed3 = composer.h(mediaViewModel) | composer.h(context) | composer.h(coroutineScope) | composer.f(state);
             Object cached3 = composer.L();
             if (changed3 || cached3 == empty) {
                 cached3 = new ViewModelLaunchAction(mediaViewModel, mediaState, context, coroutineScope, state, 1);
                 composer.h0(cached3);
             }
-            g6.a_2 launchCallback1 = (g6.a_2) cached3;
+            g6.a_2 onDelete = (g6.a_2) cached3;
             boolean changed4 = composer.h(context) | composer.h(coroutineScope) | composer.f(state);
             Object cached4 = composer.L();
             if (changed4 || cached4 == empty) {
                 cached4 = new StorageCleanupAction(0, context, state, coroutineScope, mediaState);
                 composer.h0(cached4);
             }
-            g6.a_2 cleanupCallback0 = (g6.a_2) cached4;
+            g6.a_2 onShare = (g6.a_2) cached4;
             boolean changed5 = composer.h(context) | composer.h(coroutineScope) | composer.f(state);
             Object cached5 = composer.L();
             if (changed5 || cached5 == empty) {
                 cached5 = new StorageCleanupAction(1, context, state, coroutineScope, mediaState);
                 composer.h0(cached5);
             }
-            StatusComposables.StatusViewer(media, isSavedTab, closeCallback, launchCallback0, launchCallback1, cleanupCallback0, (g6.a_2) cached5, composer, 0);
+            StatusComposables.StatusViewer(media, isSavedTab, closeCallback, onSave, onDelete, onShare, (g6.a_2) cached5, composer, 0);
         } else {
             composer.R();
         }

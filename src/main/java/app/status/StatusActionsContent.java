@@ -96,7 +96,7 @@ public final class StatusActionsContent implements g6.e_2 {
         s0.r_2.u(composer, applyKeyHash);
         s0.r_2.y(setModifier, spacerModifierRes, composer);
         g1.m_2 rowItemModifier = z.q_2.b.e(baseModifier, g1.b_2.g);
-        g2_2.c(1572864, StatusComposables.lambda6, rowItemModifier, this.onOpen, null, null, composer, false);
+        g2_2.c(1572864, StatusComposables.closeIconContent, rowItemModifier, this.onOpen, null, null, composer, false);
         // This p(true) closes the box around the open button. The row stays open until the last
         // p(true) at the end.
         composer.p(true);

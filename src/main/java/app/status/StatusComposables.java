@@ -65,19 +65,19 @@ import z.y0_2;
  * Home of the status screen composables and the shared content lambdas they pass around.
  */
 public abstract class StatusComposables {
-    public static final a1.i_2 lambda1;
+    public static final a1.i_2 titleContent;
     public static final a1.i_2 lambda2;
     public static final a1.i_2 lambda3;
     public static final a1.i_2 topBarContent;
     public static final a1.i_2 permissionButtonContent;
-    public static final a1.i_2 lambda6;
+    public static final a1.i_2 closeIconContent;
     public static final a1.i_2 menuIconContent;
 
     static {
         // Each content lambda is built once at class load. The composables reuse these same
         // instances; StatusCard, for one, hands menuIconContent to every card.
         p2.u_2 content1 = new p2.u_2(13);
-        lambda1 = new a1.i_2(-2012806894, false, content1);
+        titleContent = new a1.i_2(-2012806894, false, content1);
         p2.u_2 content2 = new p2.u_2(14);
         lambda2 = new a1.i_2(-1786914421, false, content2);
         p2.u_2 content3 = new p2.u_2(15);
@@ -87,7 +87,7 @@ public abstract class StatusComposables {
         ButtonPermissionContent buttonPermissionContent = new ButtonPermissionContent();
         permissionButtonContent = new a1.i_2(935419782, false, buttonPermissionContent);
         p2.u_2 content6 = new p2.u_2(17);
-        lambda6 = new a1.i_2(2079638777, false, content6);
+        closeIconContent = new a1.i_2(2079638777, false, content6);
         p2.u_2 menuIcon = new p2.u_2(18);
         menuIconContent = new a1.i_2(1500130618, false, menuIcon);
     }

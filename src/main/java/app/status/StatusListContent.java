@@ -34,34 +34,34 @@ import z.r0_2;
 import z.t0_2;
 
 /**
- * Body of the screen, laid out in a column padded by innerPadding. When showPermission is false it
- * shows the permission prompt; when true it shows the status list.
+ * Body of the screen, laid out in a column padded by innerPadding. When permissionGranted is false
+ * it shows the permission prompt; when true it shows the status list.
  */
 public final class StatusListContent implements g6.f {
-    public final List statuses;
+    public final List tabs;
     public final MediaViewModel viewModel;
     public final r6.u_2 scope;
-    public final e0.c_2 lazyListState;
-    public final MutableState showPermission;
+    public final e0.c_2 pagerState;
+    public final MutableState permissionGranted;
     public final Context context;
     public final MutableState selection;
     public final c.f permissionLauncher;
 
     public StatusListContent(
-        List statuses,
+        List tabs,
         MediaViewModel viewModel,
         r6.u_2 scope,
-        e0.c_2 lazyListState,
-        MutableState showPermission,
+        e0.c_2 pagerState,
+        MutableState permissionGranted,
         Context context,
         MutableState selection,
         c.f permissionLauncher
     ) {
-        this.statuses = statuses;
+        this.tabs = tabs;
         this.viewModel = viewModel;
         this.scope = scope;
-        this.lazyListState = lazyListState;
-        this.showPermission = showPermission;
+        this.pagerState = pagerState;
+        this.permissionGranted = permissionGranted;
         this.context = context;
         this.selection = selection;
         this.permissionLauncher = permissionLauncher;
@@ -114,12 +114,12 @@ public final class StatusListContent implements g6.f {
         f2.e_2 setModifier = f2.f.c;
         s0.r_2.y(setModifier, columnModifier, composer);
 
-        // The value is read on every pass, so flipping showPermission swaps the prompt and the
+        // The value is read on every pass, so flipping permissionGranted swaps the prompt and the
         // list on the next pass.
-        boolean showPermissionValue = ((Boolean) showPermission.getValue()).booleanValue();
+        boolean permissionGrantedValue = ((Boolean) permissionGranted.getValue()).booleanValue();
         Context context = this.context;
 
-        if (!showPermissionValue) {
+        if (!permissionGrantedValue) {
             composer.W(20121747);
 
             h0_2 boxMeasurePolicy = z.m_2.d(g1.b_2.h, false);
@@ -188,21 +188,21 @@ public final class StatusListContent implements g6.f {
             g1.m_2 listModifier = z.h_2.m(spacedBy, 16, 8);
             t0_2 listPadding = new t0_2(0, 0, 16, 0);
 
-            List statuses = this.statuses;
+            List tabs = this.tabs;
             MediaViewModel viewModel = this.viewModel;
             r6.u_2 scope = this.scope;
-            e0.c_2 lazyListState = this.lazyListState;
+            e0.c_2 pagerState = this.pagerState;
 
             // The list content lambda is rebuilt when any of these four inputs changes, or when
             // nothing is stored yet.
-            boolean composable_state_changed = composer.h(statuses);
+            boolean composable_state_changed = composer.h(tabs);
             composable_state_changed |= composer.h(viewModel);
             composable_state_changed |= composer.h(scope);
-            composable_state_changed |= composer.f(lazyListState);
+            composable_state_changed |= composer.f(pagerState);
 
             Object lambda = composer.L();
             if (composable_state_changed || lambda == s0.m_2.a) {
-                lambda = new LazyListContent(statuses, viewModel, scope, lazyListState, 0);
+                lambda = new LazyListContent(tabs, viewModel, scope, pagerState, 0);
                 composer.h0(lambda);
             }
 
@@ -218,7 +218,7 @@ public final class StatusListContent implements g6.f {
             a3.l_2 layoutDirection = (a3.l_2) composer.j(f1_2.n);
 
             // the composable's own flags are always 0 at this point
-            boolean flingBehaviorKey = (0 & 14 ^ 6) > 4 && composer.f(lazyListState) || (0 & 6) == 4;
+            boolean flingBehaviorKey = (0 & 14 ^ 6) > 4 && composer.f(pagerState) || (0 & 6) == 4;
             // Each input is ORed into the key, so a change in any one of them rebuilds the fling
             // behaviour. Layout direction is compared by its ordinal.
             boolean flingBehaviorKey2 = flingBehaviorKey | composer.f(decaySpec);
@@ -228,30 +228,29 @@ public final class StatusListContent implements g6.f {
             boolean flingBehaviorKey6 = flingBehaviorKey5 | composer.d(layoutDirection.ordinal());
             Object flingBehavior = composer.L();
 
-            // The fling behaviour is built from lazyListState, state and the two specs, then
+            // The fling behaviour is built from pagerState, state and the two specs, then
             // stored for reuse by later passes.
             if (flingBehaviorKey6 || flingBehavior == s0.m_2.a) {
-                e0.n_2 scrollAccessor = new e0.n_2(0, lazyListState, layoutDirection);
-                b4.a_2 snapLookaheadScope = new b4.a_2(lazyListState, scrollAccessor, state);
+                e0.n_2 scrollAccessor = new e0.n_2(0, pagerState, layoutDirection);
+                b4.a_2 snapLookaheadScope = new b4.a_2(pagerState, scrollAccessor, state);
                 float decayFactor = w.j.a;
                 flingBehavior = new w.f(snapLookaheadScope, decaySpec, animationSpec);
                 composer.h0(flingBehavior);
             }
 
             w.f flingBehavior2 = (w.f) flingBehavior;
-            List statuses2 = statuses;
 
-            // The key builder depends only on statuses, so it is rebuilt only when that list
+            // The key builder depends only on tabs, so it is rebuilt only when that list
             // changes.
-            boolean itemKeysChanged = composer.h(statuses2);
+            boolean itemKeysChanged = composer.h(tabs);
             Object keyBuilder = composer.L();
             if (itemKeysChanged || keyBuilder == s0.m_2.a) {
-                keyBuilder = new b0.t_2(15, statuses2);
+                keyBuilder = new b0.t_2(15, tabs);
                 composer.h0(keyBuilder);
             }
 
             i7.d_2.b(
-                lazyListState,
+                pagerState,
                 verticalArrangement,
                 null,
                 null,
@@ -266,7 +265,7 @@ public final class StatusListContent implements g6.f {
                 null,
                 a1.o_2.c(
                     -1912708742,
-                    new StatusPagerContent(statuses2, viewModel, context, selection),
+                    new StatusPagerContent(tabs, viewModel, context, selection),
                     composer
                 ),
                 composer,

@@ -32,7 +32,7 @@ import z.t0_2;
  */
 public final class StatusPagerContent implements Function4 {
     public final Context context;
-    public final MutableState stateHolder;
+    public final MutableState selection;
     public final List tabs;
     public final MediaViewModel viewModel;
 
@@ -40,7 +40,7 @@ public final class StatusPagerContent implements Function4 {
         this.tabs = list;
         this.viewModel = mediaViewModel;
         this.context = context;
-        this.stateHolder = mutableState;
+        this.selection = mutableState;
     }
 
     @Override
@@ -59,14 +59,14 @@ public final class StatusPagerContent implements Function4 {
         if (filterTab.equals(MediaFilter.allTab)) {
             collection = (List) mediaViewModel.items.getValue();
         } else if (filterTab.equals(MediaFilter.imagesTab)) {
-            collection = (List) mediaViewModel.unsavedItems.getValue();
+            collection = (List) mediaViewModel.imageItems.getValue();
         } else if (filterTab.equals(MediaFilter.videosTab)) {
-            collection = (List) mediaViewModel.savedItems.getValue();
+            collection = (List) mediaViewModel.videoItems.getValue();
         } else {
             if (!filterTab.equals(savedTab)) {
                 throw new NoWhenBranchMatchedException();
             }
-            collection = (List) mediaViewModel.loadState.getValue();
+            collection = (List) mediaViewModel.savedItems.getValue();
         }
         // There are three outcomes. A non-empty list shows the grid. An empty list while not
         // refreshing shows a message. An empty list while refreshing shows nothing.
@@ -90,7 +90,7 @@ public final class StatusPagerContent implements Function4 {
             // The item lambda is rebuilt only when collection, view model or context changed, or
             // nothing is remembered yet.
             if (changed2 || rememberedValue == s0.m_2.a) {
-                rememberedValue = new LazyListContent(collection, mediaViewModel, context, this.stateHolder, 1);
+                rememberedValue = new LazyListContent(collection, mediaViewModel, context, this.selection, 1);
                 composer.h0(rememberedValue);
             }
             // 16 is used for the padding on every side and for the item spacing.

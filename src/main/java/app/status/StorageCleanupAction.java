@@ -18,22 +18,22 @@ import p0.u1_2;
 import p0.u3_2;
 
 /**
- * kind 0 processes the file with true, and any other kind with false. A task is then launched in
- * scope, and u3_2 is chained onto its result (u1_2 11 with u3_2 3, or 12 with 2).
+ * kind 0 shares the file, and any other kind reposts it. The sheet is then hidden in scope, and
+ * u3_2 is chained onto its result (u1_2 11 with u3_2 3, or 12 with 2).
  */
 public final class StorageCleanupAction implements g6.a_2 {
     public final int kind;
     public final Context context;
     public final MutableState stateHolder;
     public final CoroutineScope scope;
-    public final g3_2 permissionState;
+    public final g3_2 sheetState;
 
-    public StorageCleanupAction(int i, Context context, g3_2 permissionState, CoroutineScope coroutineScope, MutableState mutableState) {
+    public StorageCleanupAction(int i, Context context, g3_2 sheetState, CoroutineScope coroutineScope, MutableState mutableState) {
         this.kind = i;
         this.context = context;
         this.scope = coroutineScope;
         this.stateHolder = mutableState;
-        this.permissionState = permissionState;
+        this.sheetState = sheetState;
     }
 
     @Override
@@ -41,21 +41,21 @@ public final class StorageCleanupAction implements g6.a_2 {
         switch (this.kind) {
             case 0:
                 MutableState mutableState = this.stateHolder;
-                StatusMedia mediaItemState = (StatusMedia) mutableState.getValue();
+                StatusMedia media = (StatusMedia) mutableState.getValue();
                 // Throws NullPointerException if no item is held.
-                Intrinsics.checkNotNull(mediaItemState);
-                File file = mediaItemState.file;
+                Intrinsics.checkNotNull(media);
+                File file = media.file;
                 // Runs on the calling thread, before the launch.
                 StatusComposables.shareFile(this.context, file, true);
-                r6.w_2.p(this.scope, null, new u1_2(this.permissionState, null, 11), 3).g(new u3_2(mutableState, 3));
+                r6.w_2.p(this.scope, null, new u1_2(this.sheetState, null, 11), 3).g(new u3_2(mutableState, 3));
                 break;
             default:
                 MutableState mutableState2 = this.stateHolder;
-                StatusMedia mediaItemState2 = (StatusMedia) mutableState2.getValue();
-                Intrinsics.checkNotNull(mediaItemState2);
-                File file2 = mediaItemState2.file;
+                StatusMedia media2 = (StatusMedia) mutableState2.getValue();
+                Intrinsics.checkNotNull(media2);
+                File file2 = media2.file;
                 StatusComposables.shareFile(this.context, file2, false);
-                r6.w_2.p(this.scope, null, new u1_2(this.permissionState, null, 12), 3).g(new u3_2(mutableState2, 2));
+                r6.w_2.p(this.scope, null, new u1_2(this.sheetState, null, 12), 3).g(new u3_2(mutableState2, 2));
                 break;
         }
         return Unit.INSTANCE;
