@@ -26,7 +26,7 @@ public final class TextLayoutConfig {
      * fields still keep exactly the arguments given.
      */
     public TextLayoutConfig(TextPaint textPaint, TextDirectionHeuristic textDirection, int breakStrategy, int hyphenationFrequency) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // The platform params built here are not kept.
             TextLayoutApi.apply(TextLayoutApi.builder(textPaint).setBreakStrategy(breakStrategy).setHyphenationFrequency(hyphenationFrequency).setTextDirection(textDirection));
         }
@@ -100,7 +100,7 @@ public final class TextLayoutConfig {
         builder.append(", typeface=" + textPaint.getTypeface());
         // getFontVariationSettings exists only from API 26, so older devices leave it out of the
         // string.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             builder.append(", variationSettings=" + textPaint.getFontVariationSettings());
         }
         builder.append(", textDir=" + textDirection);

@@ -43,7 +43,7 @@ public final class AllFilesAccessRequest extends z5.i_2 implements g6.e_2 {
         if (!((Boolean) accessState.getValue()).booleanValue()) {
             // API 30 and later go to a settings screen; older versions use the permission launcher
             // instead.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 try {
                     Intent intent = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION");
                     intent.addCategory("android.intent.category.DEFAULT");

@@ -20,9 +20,9 @@ public final class ButtonPermissionContent implements Function3 {
         // The receiver must be non-null, or this throws.
         Intrinsics.checkNotNullParameter((z0_2) obj, "$this$Button");
         s0.q_2 composer = (s0.q_2) obj2;
-        int intValue = (Integer) obj3;
+        int changed = (Integer) obj3;
         // Draws the label unless the composer allows skipping this call.
-        if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.O(changed & 1, (changed & 17) != 16)) {
             o3_2.b(a.a_2.Q(R.string.grant_permission, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             // Taken when the composer reports the call can be skipped.

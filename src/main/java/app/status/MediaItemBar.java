@@ -29,19 +29,19 @@ public final class MediaItemBar implements g6.g_2 {
     @Override
     public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         d0.f itemScope = (d0.f) scopeArg;
-        int intValue = ((Number) indexArg).intValue();
+        int index = ((Number) indexArg).intValue();
         s0.q_2 composer = (s0.q_2) composerArg;
-        int intValue2 = ((Number) changedArg).intValue();
-        if ((intValue2 & 6) == 0) {
-            intValue2 |= composer.f(itemScope) ? 4 : 2;
+        int dirty = ((Number) changedArg).intValue();
+        if ((dirty & 6) == 0) {
+            dirty |= composer.f(itemScope) ? 4 : 2;
         }
-        if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.d(intValue) ? 32 : 16;
+        if ((dirty & 48) == 0) {
+            dirty |= composer.d(index) ? 32 : 16;
         }
         // The same change-bit rule as the tab chips applies: unchanged arguments give 146 after
         // the mask.
-        if (composer.O(intValue2 & 1, (intValue2 & 147) != 146)) {
-            StatusMedia media = (StatusMedia) this.items.get(intValue);
+        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+            StatusMedia media = (StatusMedia) this.items.get(index);
             composer.W(-962588836);
             // onSelect is rebuilt only when media changes; mediaState is not part of the check.
             boolean changed = composer.h(media);

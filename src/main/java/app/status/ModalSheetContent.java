@@ -34,11 +34,11 @@ public final class ModalSheetContent implements g6.f {
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
         z.u_2 columnScope = (z.u_2) receiver;
         s0.q_2 composer = (s0.q_2) composerArg;
-        int intValue = (Integer) changedArg;
+        int dirty = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // When the change bits show nothing new, the body is skipped and composer.R() is called
         // instead.
-        if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.O(dirty & 1, (dirty & 17) != 16)) {
             MutableState mediaState = this.selectedMedia;
             StatusMedia media = (StatusMedia) mediaState.getValue();
             Intrinsics.checkNotNull(media);

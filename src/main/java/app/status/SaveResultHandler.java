@@ -41,14 +41,13 @@ public final class SaveResultHandler implements g6.c_2 {
         if (currentMode != 0) {
             String message = this.context.getString(succeeded ? R.string.deleted : R.string.failed_to_delete);
             Intrinsics.checkNotNull(message);
-            // 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.context, message, 0).show();
+            Toast.makeText(this.context, message, Toast.LENGTH_SHORT).show();
             u1_2 hideSheet = new u1_2(this.sheetState, null, 10);
             r6.w_2.p(this.scope, null, hideSheet, 3).g(new u3_2(this.resultState, 4));
         } else {
             String message2 = this.context.getString(succeeded ? R.string.saved : R.string.failed_to_save);
             Intrinsics.checkNotNull(message2);
-            Toast.makeText(this.context, message2, 0).show();
+            Toast.makeText(this.context, message2, Toast.LENGTH_SHORT).show();
             u1_2 hideSheet2 = new u1_2(this.sheetState, null, 9);
             r6.w_2.p(this.scope, null, hideSheet2, 3).g(new u3_2(this.resultState, 5));
         }

@@ -3,6 +3,7 @@ package app.status;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
@@ -154,10 +155,11 @@ public abstract class StatusComposables {
             if (permissionSlot == empty) {
                 Intrinsics.checkNotNullParameter(context, "context");
                 // On API 30 and above this reads Environment.isExternalStorageManager(). Older
-                // versions compare the READ_EXTERNAL_STORAGE check against 0. The result is stored
+                // versions check the READ_EXTERNAL_STORAGE grant. The result is stored
                 // in the slot once, so later updates have to be written into permissionGranted.
-                permissionSlot = s0.r_2.s(Build.VERSION.SDK_INT >= 30 ? Environment.isExternalStorageManager()
-                        : i7.d_2.j(context, "android.permission.READ_EXTERNAL_STORAGE") == 0);
+                permissionSlot = s0.r_2.s(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
+                        ? Environment.isExternalStorageManager()
+                        : i7.d_2.j(context, "android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED);
                 composer.h0(permissionSlot);
             }
             MutableState permissionGranted = (MutableState) permissionSlot;
@@ -354,7 +356,7 @@ public abstract class StatusComposables {
             composer.p(true);
             // The scrim and sheet exist only while selectedStatus holds a value. Their callbacks
             // are cached once because selectedStatus itself never changes identity.
-            if ((StatusMedia) selectedStatus.getValue() != null) {
+            if (selectedStatus.getValue() != null) {
                 composer.W(-1131011610);
                 Object scrimClickSlot = composer.L();
                 if (scrimClickSlot == empty) {
@@ -561,7 +563,7 @@ public abstract class StatusComposables {
             z4.i_2 painter = z4.k_2.a((j5.i_2) requestSlot, composer);
             // Until the painter state is a z4.d_2, the image keeps the random placeholder ratio;
             // after that it uses b1_2.h() instead.
-            boolean isLoaded = (z4.e_2) painter.s.getValue() instanceof z4.d_2;
+            boolean isLoaded = painter.s.getValue() instanceof z4.d_2;
             g1.m_2 fillMaxWidth = b1_2.a;
             g1.m_2 columnModifier = u.n_2.h(fillMaxWidth, onCardClick);
             z.q_2 topArrangement = z.f.a;
@@ -647,9 +649,8 @@ public abstract class StatusComposables {
         intent.setAction("android.intent.action.SEND");
         intent.setType(FilesKt.getExtension(file).equals("mp4") ? "video/mp4" : "image/*");
         intent.putExtra("android.intent.extra.STREAM", uri);
-        // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION. Without it, the receiving app cannot open the
-        // content URI.
-        intent.addFlags(1);
+        // Without this flag, the receiving app cannot open the content URI.
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         // Reposting goes straight to WhatsApp; sharing lets the user pick any app
         if (!isShare) {
             intent.setPackage("com.whatsapp");
@@ -661,7 +662,7 @@ public abstract class StatusComposables {
         } catch (Exception ex) {
             String message = context.getString(!isShare ? R.string.whatsapp_not_installed : R.string.no_app_to_handle);
             Intrinsics.checkNotNull(message);
-            Toast.makeText(context, message, 0).show();
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
             return;
         }
     }

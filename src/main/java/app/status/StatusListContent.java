@@ -213,7 +213,7 @@ public final class StatusListContent implements g6.f {
             e0.a0_2 state = new e0.a0_2();
             s.r_2 decaySpec = d0_2.a(composer);
             LinkedHashMap linkedHashMap = h1_2.a;
-            g0_2 animationSpec = s.d_2.k(0.0F, 400.0F, (float) 1, 1);
+            g0_2 animationSpec = s.d_2.k(0.0F, 400.0F, 1.0F, 1);
             a3.c_2 density = (a3.c_2) composer.j(f1_2.h);
             a3.l_2 layoutDirection = (a3.l_2) composer.j(f1_2.n);
 

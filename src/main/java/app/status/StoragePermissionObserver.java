@@ -1,6 +1,7 @@
 package app.status;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Environment;
 
@@ -32,8 +33,9 @@ public final class StoragePermissionObserver implements LifecycleEventObserver {
             Context context = this.context;
             Intrinsics.checkNotNullParameter(context, "context");
             // API 30 and above checks all-files access. Older versions check the
-            // READ_EXTERNAL_STORAGE grant, where 0 counts as granted.
-            boolean granted = Build.VERSION.SDK_INT >= 30 ? Environment.isExternalStorageManager() : i7.d_2.j(context, "android.permission.READ_EXTERNAL_STORAGE") == 0;
+            // READ_EXTERNAL_STORAGE grant.
+            boolean granted = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? Environment.isExternalStorageManager()
+                    : i7.d_2.j(context, "android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED;
             MutableState mutableState = this.permissionState;
             mutableState.setValue(Boolean.valueOf(granted));
             // A reload starts only when access is granted. Losing access just updates the state.

@@ -25,8 +25,8 @@ public final class TabLabel implements g6.e_2 {
     public final Object e(Object composerArg, Object changedArg) {
         String label;
         s0.q_2 composer = (s0.q_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
-        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+        int changed = ((Number) changedArg).intValue();
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
             FilterTab filterTab = this.tab;
             // The tab is matched against the four MediaFilter instances only. Any other FilterTab
             // closes its group and then throws NoWhenBranchMatchedException, so every new tab needs its own branch here.

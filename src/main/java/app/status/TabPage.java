@@ -35,22 +35,22 @@ public final class TabPage implements g6.g_2 {
     @Override
     public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         b0.c_2 itemScope = (b0.c_2) scopeArg;
-        int intValue = ((Number) indexArg).intValue();
+        int index = ((Number) indexArg).intValue();
         s0.q_2 composer = (s0.q_2) composerArg;
-        int intValue2 = ((Number) changedArg).intValue();
+        int dirty = ((Number) changedArg).intValue();
         // Bits left unset for an argument are filled in: 4 or 32 if it changed, 2 or 16 if not.
-        if ((intValue2 & 6) == 0) {
-            intValue2 |= composer.f(itemScope) ? 4 : 2;
+        if ((dirty & 6) == 0) {
+            dirty |= composer.f(itemScope) ? 4 : 2;
         }
-        if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.d(intValue) ? 32 : 16;
+        if ((dirty & 48) == 0) {
+            dirty |= composer.d(index) ? 32 : 16;
         }
         // With both arguments unchanged, the masked bits are 128+16+2 = 146, so the second
         // argument is false.
-        if (composer.O(intValue2 & 1, (intValue2 & 147) != 146)) {
+        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
             List list = this.tabs;
             // The index must be within the size of tabs.
-            FilterTab filterTab = (FilterTab) list.get(intValue);
+            FilterTab filterTab = (FilterTab) list.get(index);
             composer.W(281780207);
             e0.c_2 state = this.pagerState;
             List list2 = this.pagerTabs;
