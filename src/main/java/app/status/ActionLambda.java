@@ -53,9 +53,9 @@ public final class ActionLambda implements g6.e_2 {
                 float offset = (Float) obj;
                 ((Float) obj2).getClass();
                 // offset minus contentOffset.element is the part of the offset not yet applied.
-                // contentOffset.element then grows only by what the inner state reports as consumed, not
-                // by the full difference. For example, with offset 120 and d at 100, at most about
-                // 20 is added.
+                // contentOffset.element then grows only by what the inner state reports as
+                // consumed, not by the full difference. For example, with offset 120 and
+                // contentOffset.element at 100, at most about 20 is added.
                 long delta = decay.h(decay.d(offset - contentOffset.element));
                 y1_2 innerState = anchoredState.a;
                 float consumed = decay.d(decay.g(innerState.c(innerState.k, delta, 1)));

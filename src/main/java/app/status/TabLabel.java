@@ -29,7 +29,8 @@ public final class TabLabel implements g6.e_2 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             FilterTab filterTab = this.tab;
             // The tab is matched against the four MediaFilter instances only. Any other FilterTab
-            // closes its group and then throws NoWhenBranchMatchedException, so every new tab needs its own branch here.
+            // closes its group and then throws NoWhenBranchMatchedException, so every new tab
+            // needs its own branch here.
             if (Intrinsics.areEqual(filterTab, MediaFilter.allTab)) {
                 // Each branch opens a group with its own key and closes it before the text is
                 // drawn.
