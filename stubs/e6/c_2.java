@@ -5,6 +5,6 @@ import java.io.File;
 
 public final class c_2 {
     public static File T(File from, File to) throws java.io.IOException {
-        return kotlin.io.FilesKt.copyTo(from, to, false, 8192);
+        return kotlin.io.FilesKt.copyTo(from, to, false, kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
     }
 }
